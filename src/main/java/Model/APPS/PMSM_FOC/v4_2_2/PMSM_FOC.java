@@ -731,7 +731,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     private static /*synthetic*/ BigDecimal $const$5;
 
     // Copies the sources and templates, then the library that fits the device family.
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         // Each call below uses its own fixed slot, 1800 to 1812, in the shared call-site array.
         // Reordering or renumbering them would bind a call to another site's target.
         CallSite[] sites = PMSM_FOC.$getCallSiteArray();
@@ -764,7 +764,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
      * Dynamic method dispatch by name. The single args object is spread into the argument list of
      * the call on this instance.
      */
-    public /* synthetic */ Object this$dist$invoke$4(String name, Object args) {
+    public /* synthetic */ Object this$dist$invoke$4(String name, Object args) throws Throwable {
         PMSM_FOC.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PMSM_FOC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -773,7 +773,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
      * Sets a property by name on this instance through Groovy property handling rather than a
      * direct field write.
      */
-    public /* synthetic */ void this$dist$set$4(String name, Object value) {
+    public /* synthetic */ void this$dist$set$4(String name, Object value) throws Throwable {
         PMSM_FOC.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PMSM_FOC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -781,7 +781,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     /**
      * Reads a property by name on this instance through Groovy property handling.
      */
-    public /* synthetic */ Object this$dist$get$4(String name) {
+    public /* synthetic */ Object this$dist$get$4(String name) throws Throwable {
         PMSM_FOC.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PMSM_FOC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -3367,7 +3367,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         }
 
         // True for 2 or 3 phase current measurement.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // Slots 4 to 7 are used only when the default meta class is in force; otherwise slots
             // 0 to 3 are used. Both paths read the same properties and compare with the same
@@ -3380,7 +3380,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "2 Phase Current Measurement") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             // The no-argument form passes null as it. doCall never reads that argument, so the
             // result is the same.
             $getCallSiteArray();
@@ -3466,7 +3466,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         }
 
         // True for 2 or 3 phase current measurement.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // Slots 4 to 7 are used only when the default meta class is in force; otherwise slots
             // 0 to 3. Keep this closure's text equal to the one in _closure1, since both give the
@@ -3477,7 +3477,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "2 Phase Current Measurement") || ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -3548,14 +3548,14 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // This is true only for 3 phase current measurement; 2 phase gives false. A null value
             // also compares unequal and gives false.
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -3622,14 +3622,14 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         }
 
         // True when the first feedback option is selected.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // This is options.indexOf(value) == 0. A value not in options gives -1 and so false.
             // For example, with options [A, B, C] and value A the index is 0, which gives true.
             return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -3702,14 +3702,14 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         }
 
         // True unless the fourth startup option is selected.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // This is options.indexOf(value) != 3. A value not in options gives -1 and so true, as
             // does any value when there are fewer than four options.
             return ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))), 3);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -3781,13 +3781,13 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         }
 
         // True unless the first startup option is selected.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             // This is options.indexOf(value) != 0. A value not in options gives -1 and so true.
             return ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -3869,7 +3869,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             this.queue_no = queue_no;
         }
 
-        public Object doCall(final Object it) {
+        public Object doCall(final Object it) throws Throwable {
             CallSite[] callSites = _closure7.$getCallSiteArray();
             // Two paths compute the same answer. This one runs only when the boolean operators and
             // the standard meta class are unchanged; otherwise the code from the next if onward
@@ -3922,7 +3922,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             return (String)ShortTypeHandling.castToString((Object)this.queue_no.get());
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure7.$getCallSiteArray();
             // The no-argument form passes null for it. The closure body never reads it, so both
             // forms give the same result.
@@ -4092,14 +4092,14 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             _closure8.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure8.$getCallSiteArray();
             // Slot 1 fetches gstring_phu_i_measurement from the closure's owner chain, and slot 0
             // reads its value property.
             return callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure8.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -4166,14 +4166,14 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             _closure9.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure9.$getCallSiteArray();
             // The result is true only if the value equals true. Null or any other value yields
             // false, never an exception from this comparison.
             return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure9.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -4242,12 +4242,12 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             _closure10.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure10.$getCallSiteArray();
             return callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure10.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -4316,12 +4316,12 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             _closure11.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure11.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure11.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -4398,7 +4398,7 @@ super(_outerInstance, _thisObject);
 /**
  * The argument i is never read, so any value, including null, gives the same result.
  */
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 // The inner call runs first: sites[1] fetches the named property and sites[0] then reads value
 // from it. Swapping the indices would look up value on the closure itself.
@@ -4409,7 +4409,7 @@ return sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetPropert
  * This lets the closure be called with no arguments. It forwards null, which does nothing here
  * because the parameter is unused. The call-site fetch only makes sure the array exists.
  */
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4505,12 +4505,12 @@ super(_outerInstance, _thisObject);
  * Yields true only when value equals true under Groovy equality. Null, false or any other value
  * gives false, so callers never receive null.
  */
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this))), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4585,12 +4585,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this)));
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4663,12 +4663,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this))), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4742,12 +4742,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this)));
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4820,12 +4820,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this))), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4899,12 +4899,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this)));
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -4977,12 +4977,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this))), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -5057,12 +5057,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this)));
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -5135,12 +5135,12 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty((sites[1].callGroovyObjectGetProperty(this))), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -5215,7 +5215,7 @@ super(_outerInstance, _thisObject);
 }
 
 
-public Object doCall(Object i) {
+public Object doCall(Object i) throws Throwable {
 CallSite[] sites = $getCallSiteArray();
 // sites[2] fetches the property and sites[1] reads its value. Both must finish before the plus at
 // sites[0] is applied.
@@ -5226,7 +5226,7 @@ Object result = sites[0].call(label," Result");
 return result;
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
 $getCallSiteArray();
 return this.doCall((Object)null);
 }
@@ -5304,7 +5304,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * The argument is never read; the result depends only on properties reached through this
          * closure.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Reads the property named in slot 1 from this closure, then its "value", and compares
             // that with true using Groovy equality; the closure therefore yields true only for a
@@ -5317,7 +5317,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Calling the closure with no argument gives the same result as calling it with one,
          * because this path passes null to the one-argument form.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5408,7 +5408,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; the label comes only from the property named in slot 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Slot 2 names the label property read from this closure, slot 1 reads its "value",
             // and slot 0 applies Groovy "plus" with " Result". A value of "Phase V" gives "Phase V
@@ -5419,7 +5419,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The no-argument call returns the same text as a call with an argument.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5499,14 +5499,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; only the check box property named in slot 1 is read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Groovy equality against true, so a false or null check box value yields false.
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5582,13 +5582,13 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; the label comes only from the property named in slot 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Appends " Result" to the "value" of the label property in slot 2 with Groovy "plus".
             return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), " Result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5665,14 +5665,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; only the check box property named in slot 1 is read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Groovy equality against true, so a false or null check box value yields false.
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5747,13 +5747,13 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; the label comes only from the property named in slot 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Appends " Result" to the "value" of the label property in slot 2 with Groovy "plus".
             return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), " Result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5830,14 +5830,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; only the check box property named in slot 1 is read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Groovy equality against true, so a false or null check box value yields false.
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5912,13 +5912,13 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; the label comes only from the property named in slot 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Appends " Result" to the "value" of the label property in slot 2 with Groovy "plus".
             return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), " Result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -5995,14 +5995,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; only the check box property named in slot 1 is read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Groovy equality against true, so a false or null check box value yields false.
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6077,13 +6077,13 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; the label comes only from the property named in slot 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Appends " Result" to the "value" of the label property in slot 2 with Groovy "plus".
             return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), " Result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6160,14 +6160,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The argument is ignored; only the check box property named in slot 1 is read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Groovy equality against true, so a false or null check box value yields false.
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0]
                     .callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6257,7 +6257,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * gstring_dclink_i_measurement, [1] reads value from it, [0] applies plus with the suffix.
          * Reordering either side calls the wrong member. The argument is ignored.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return __$callSites[0].call(__$callSites[1].callGroovyObjectGetProperty(__$callSites[2].callGroovyObjectGetProperty(this)), " Result0");
         }
@@ -6265,7 +6265,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Lets the closure be called with no arguments; it behaves exactly as a call with null.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6360,7 +6360,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * boxed as an Object. [1] reads gcheck_dclink_i_measurement and [0] reads value. The
          * argument is ignored.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
@@ -6368,7 +6368,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Zero-argument form behaves exactly as a call with null.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6452,7 +6452,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Index order must match $createCallSiteArray_1: [2] reads the property, [1] reads value,
          * [0] applies plus.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return __$callSites[0].call(__$callSites[1].callGroovyObjectGetProperty(__$callSites[2].callGroovyObjectGetProperty(this)), " Result1");
         }
@@ -6460,7 +6460,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Zero-argument form behaves exactly as a call with null.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6539,12 +6539,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value. This must stay in step
          * with $createCallSiteArray_1.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6618,12 +6618,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6695,12 +6695,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Index order must match $createCallSiteArray_1: [2] reads the property, [1] reads value,
          * [0] applies plus.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return __$callSites[0].call(__$callSites[1].callGroovyObjectGetProperty(__$callSites[2].callGroovyObjectGetProperty(this)), " Result2");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6775,12 +6775,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6851,12 +6851,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -6928,12 +6928,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Index order must match $createCallSiteArray_1: [2] reads the property, [1] reads value,
          * [0] applies plus.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return __$callSites[0].call(__$callSites[1].callGroovyObjectGetProperty(__$callSites[2].callGroovyObjectGetProperty(this)), " Result3");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -7008,12 +7008,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -7084,12 +7084,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Index [1] reads gcheck_dclink_i_measurement and [0] reads value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(__$callSites[0].callGroovyObjectGetProperty(__$callSites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -7175,7 +7175,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // sites[i] is built from names[i]: [0] plus, [1] value, [2] gstring_phu_i_measurement.
             // Reordering one side without the other makes doCall call the wrong member.
             CallSite[] sites = $getCallSiteArray();
@@ -7187,7 +7187,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The no-argument form passes null for it, which doCall never reads.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7275,7 +7275,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * sites[0] is value and sites[1] is gcheck_phu_i_measurement, so the widget is read first.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // compareEqual uses Groovy equality, so only a value equal to true yields true; false
             // or null yields false.
@@ -7285,7 +7285,7 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * The no-argument form passes null for it, which is never read.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7365,12 +7365,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Same layout as the phase U label: sites[2] is gstring_phv_i_measurement, sites[1] its
          * value, sites[0] the append of " Pin".
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), " Pin");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7445,12 +7445,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Same test as the phase U check, on gcheck_phv_i_measurement; a null value counts as
          * unchecked.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7523,12 +7523,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Same layout as the phase U label: sites[2] is gstring_phw_i_measurement, and " Pin" is
          * appended to its value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), " Pin");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7602,12 +7602,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Same test as the phase U check, on gcheck_phw_i_measurement; only a value equal to true
          * gives true.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7680,12 +7680,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
          * Same layout as the phase labels: sites[2] is gstring_dc_link_measurement, and " Pin" is
          * appended to its value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), " Pin");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7758,12 +7758,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Same test as the phase checks, on gcheck_dc_link_measurement; false or null gives false.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7832,14 +7832,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Appends " pin" in lower case, unlike the phase and DC link labels; anything matching
             // on the label text has to allow for both spellings.
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), " pin");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7912,12 +7912,12 @@ throw (new NoClassDefFoundError(e.getMessage()));
         /**
          * Same test as the other checks, on gcheck_pot_measurement.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -7986,14 +7986,14 @@ throw (new NoClassDefFoundError(e.getMessage()));
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Appends " pin" in lower case, as the potentiometer label does; a value of "P2.3"
             // gives "P2.3 pin".
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), " pin");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -8064,7 +8064,7 @@ public _closure56(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Both property reads go through the closure, so names it does not hold are looked up on the
     // owner passed as _outerInstance. compareEqual applies Groovy equality, so the result is true
     // only when the value equals true. A null value gives false.
@@ -8077,7 +8077,7 @@ public Object doCall(Object it) {
  * This overload serves calls made with no argument. `it` is never read, so passing null changes
  * nothing.
  */
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8169,7 +8169,7 @@ public _closure57(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Example: a value of "AbC" gives "AbC pin", with a space before the suffix. _closure65 reads
     // the same property but gives "abc_pad".
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8177,7 +8177,7 @@ public Object doCall(Object it) {
     return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), " pin");
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8251,7 +8251,7 @@ public _closure58(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Same Groovy equality as the other check closures: null or any value other than true gives
     // false.
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8259,7 +8259,7 @@ public Object doCall(Object it) {
     return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8324,7 +8324,7 @@ public _closure59(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Example: a value of "AbC" gives "abc_pad". A null value does not give text. Calling
     // toLowerCase on it throws a NullPointerException.
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8332,7 +8332,7 @@ public Object doCall(Object it) {
     return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8403,13 +8403,13 @@ public _closure60(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     // gcheck_phu_i_measurement.value == true
     return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8474,7 +8474,7 @@ public _closure61(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Example: a value of "AbC" gives "abc_pad". A null value throws a NullPointerException at
     // toLowerCase.
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8482,7 +8482,7 @@ public Object doCall(Object it) {
     return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8549,13 +8549,13 @@ public _closure62(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     // gcheck_phv_i_measurement.value == true
     return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8620,7 +8620,7 @@ public _closure63(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // Example: a value of "AbC" gives "abc_pad". A null value throws a NullPointerException at
     // toLowerCase.
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8628,7 +8628,7 @@ public Object doCall(Object it) {
     return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8695,13 +8695,13 @@ public _closure64(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     // gcheck_phw_i_measurement.value == true
     return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8767,7 +8767,7 @@ public _closure65(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     // The value is lowercased before the suffix is added, so "AbC" gives "abc_pad" here and "AbC
     // pin" in _closure57. A null value throws a NullPointerException at toLowerCase.
     CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -8775,7 +8775,7 @@ public Object doCall(Object it) {
     return __$callSiteArray[0].call(__$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this))), "_pad");
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8843,13 +8843,13 @@ public _closure66(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     // gcheck_dclink_i_measurement.value == true
     return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
 }
@@ -8924,7 +8924,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Each index here must match the name stored at that index in $createCallSiteArray_1,
             // so index 0 is plus, 1 is toLowerCase, 2 is value and 3 is the measurement property.
@@ -8937,7 +8937,7 @@ private static ClassInfo $staticClassInfo;
          * Lets the closure be called with no argument; the argument is ignored by doCall(Object),
          * so passing null changes nothing.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9028,7 +9028,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // compareEqual applies Groovy equality, so a null value or a string such as "true"
             // gives false, not an error. The result is a Boolean object, not a primitive.
@@ -9036,7 +9036,7 @@ private static ClassInfo $staticClassInfo;
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9111,7 +9111,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Same index layout as the dc link closure: 0 is plus, 1 is toLowerCase, 2 is value
             // and 3 is the measurement property.
@@ -9119,7 +9119,7 @@ private static ClassInfo $staticClassInfo;
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9195,13 +9195,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             Object object = ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), true);
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9275,14 +9275,14 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // A null value fails at toLowerCase instead of producing a string.
             Object object = arrcallSite[0].call(arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this))), "_pad");
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9358,13 +9358,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             Object object = ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), true);
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9438,7 +9438,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // There is no plus here, so the indexes shift down by one compared with the suffix
             // closures: 0 is toLowerCase, 1 is value and 2 is the measurement property.
@@ -9446,7 +9446,7 @@ private static ClassInfo $staticClassInfo;
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9522,7 +9522,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Reads the same property as the plain lowercase closure and the result-select
             // closure, so all three names share one prefix and differ only in suffix.
@@ -9530,7 +9530,7 @@ private static ClassInfo $staticClassInfo;
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9606,14 +9606,14 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // A null value fails at toLowerCase instead of producing a string.
             Object object = arrcallSite[0].call(arrcallSite[1].call(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this))), "_result_select");
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9689,7 +9689,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Index 0 is toLowerCase, 1 is value and 2 is the measurement property, the same
             // layout as the phase U lowercase closure.
@@ -9697,7 +9697,7 @@ private static ClassInfo $staticClassInfo;
             return object;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -9788,7 +9788,7 @@ private static ClassInfo $staticClassInfo;
 			 * "x1_channel_select". A null value makes the toLowerCase call throw instead of
 			 * producing a string.
 			 */
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_channel_select");
 			}
@@ -9797,7 +9797,7 @@ private static ClassInfo $staticClassInfo;
 			 * Lets the closure be called with no argument. It behaves exactly as if null were
 			 * passed.
 			 */
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -9885,14 +9885,14 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Same chain as _closure77 but with the "_result_select" suffix. "X1" gives
 				// "x1_result_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_result_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -9961,14 +9961,14 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Three sites, inner to outer: [2] reads gstring_phw_i_measurement, [1] reads its
 				// value, and [0] lower-cases it. No suffix is appended, so "X1" gives "x1".
 				return arrayofCallSite[0].call(arrayofCallSite[1].callGroovyObjectGetProperty(arrayofCallSite[2].callGroovyObjectGetProperty(this)));
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10038,13 +10038,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Phase W counterpart of _closure77. "X1" gives "x1_channel_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_channel_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10113,13 +10113,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Phase W counterpart of _closure78. "X1" gives "x1_result_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_result_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10186,13 +10186,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Same three-step chain as _closure79, reading gstring_dclink_i_measurement
 				// instead. "X1" gives "x1".
 				return arrayofCallSite[0].call(arrayofCallSite[1].callGroovyObjectGetProperty(arrayofCallSite[2].callGroovyObjectGetProperty(this)));
 			}
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10260,13 +10260,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// DC link current counterpart of _closure77. "X1" gives "x1_channel_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_channel_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite =$getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10335,13 +10335,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// DC link current counterpart of _closure78. "X1" gives "x1_result_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))),  "_result_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10408,14 +10408,14 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite =  $getCallSiteArray();
 				// Same three-step chain as _closure79, reading gstring_dc_link_measurement. "X1"
 				// gives "x1".
 				return arrayofCallSite[0].call(arrayofCallSite[1].callGroovyObjectGetProperty(arrayofCallSite[2].callGroovyObjectGetProperty(this)));
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10483,13 +10483,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// DC link voltage counterpart of _closure77. "X1" gives "x1_channel_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_channel_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10558,13 +10558,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// DC link voltage counterpart of _closure78. "X1" gives "x1_result_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_result_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10631,14 +10631,14 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite =  $getCallSiteArray();
 				// Same three-step chain as _closure79, reading gstring_pot_measurement. "X1" gives
 				// "x1".
 				return arrayofCallSite[0].call(arrayofCallSite[1].callGroovyObjectGetProperty(arrayofCallSite[2].callGroovyObjectGetProperty(this)));
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10704,13 +10704,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Potentiometer counterpart of _closure77. "X1" gives "x1_channel_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_channel_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10779,13 +10779,13 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				// Potentiometer counterpart of _closure78. "X1" gives "x1_result_select".
 				return arrayofCallSite[0].call(arrayofCallSite[1].call(arrayofCallSite[2].callGroovyObjectGetProperty(arrayofCallSite[3].callGroovyObjectGetProperty(this))), "_result_select");
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10852,14 +10852,14 @@ private static ClassInfo $staticClassInfo;
 
 			}
 
-			public Object doCall(Object it) {
+			public Object doCall(Object it) throws Throwable {
 				CallSite[] arrayofCallSite =  $getCallSiteArray();
 				// Same three-step chain as _closure79, reading gstring_user_defined_measurement.
 				// "X1" gives "x1".
 				return arrayofCallSite[0].call(arrayofCallSite[1].callGroovyObjectGetProperty(arrayofCallSite[2].callGroovyObjectGetProperty(this)));
 			}
 
-			public Object doCall() {
+			public Object doCall() throws Throwable {
 				CallSite[] arrayofCallSite = $getCallSiteArray();
 				return this.doCall(null);
 			}
@@ -10932,13 +10932,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_channel_select");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11009,13 +11009,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result_select");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11087,13 +11087,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11164,13 +11164,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11241,13 +11241,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11326,7 +11326,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             // The calls run inside out. Site 3 reads the property from this, site 2 reads its
@@ -11335,7 +11335,7 @@ private static ClassInfo $staticClassInfo;
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result0");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             // The one-argument form ignores its argument, so calling with no argument gives the
@@ -11429,7 +11429,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             // Only the suffix literal here distinguishes this closure from _closure97; the
@@ -11437,7 +11437,7 @@ private static ClassInfo $staticClassInfo;
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result1");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11507,13 +11507,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result2");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11583,13 +11583,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result3");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11660,13 +11660,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11740,13 +11740,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11819,13 +11819,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             return __site[0].call(__site[1].call(__site[2].callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this))), "_result");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11895,7 +11895,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             // Groovy equality is used, so a null value counts as not equal and yields true. The
@@ -11903,7 +11903,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareNotEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -11972,7 +11972,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             // A null value yields false. The string "true" also yields false, because Groovy
@@ -11980,7 +11980,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -12049,7 +12049,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __site = $getCallSiteArray();
 
             // The result is boxed as an Object, so callers that test it rely on Groovy truth
@@ -12057,7 +12057,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__site[0].callGroovyObjectGetProperty(__site[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
 
             return doCall(null);
@@ -12136,7 +12136,7 @@ private static ClassInfo $staticClassInfo;
          * The argument is never read. The result depends only on the GUI property, so any value,
          * including null, gives the same answer.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure107.$getCallSiteArray();
             // The inner site reads gcheck_phw_i_measurement through normal closure property
             // resolution from this closure. The outer site reads its "value". compareEqual applies
@@ -12149,7 +12149,7 @@ private static ClassInfo $staticClassInfo;
          * Zero-argument form so the closure can be invoked with no parameter. It forwards null,
          * which the one-argument form ignores.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure107.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12247,12 +12247,12 @@ private static ClassInfo $staticClassInfo;
             _closure108.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure108.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure108.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12322,12 +12322,12 @@ private static ClassInfo $staticClassInfo;
             _closure109.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure109.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure109.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12396,12 +12396,12 @@ private static ClassInfo $staticClassInfo;
             _closure110.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure110.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure110.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12470,12 +12470,12 @@ private static ClassInfo $staticClassInfo;
             _closure111.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure111.$getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure111.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12545,7 +12545,7 @@ private static ClassInfo $staticClassInfo;
             _closure112.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure112.$getCallSiteArray();
             // Both branches test the same two properties with the same operands and differ only in
             // which call-site slots they use. Slots 4–7 serve the path where the original
@@ -12561,7 +12561,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue A") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure112.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12645,7 +12645,7 @@ private static ClassInfo $staticClassInfo;
             _closure113.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure113.$getCallSiteArray();
             // Slot choice follows _closure112: slots 4–7 are used only with the original metaclass
             // behaviour and __$stMC unset, and slots 0–3 otherwise.
@@ -12655,7 +12655,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue A") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure113.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12730,7 +12730,7 @@ private static ClassInfo $staticClassInfo;
             _closure114.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure114.$getCallSiteArray();
             // Both branches must test the same pair of properties. Changing only one makes the
             // result depend on the metaclass state.
@@ -12740,7 +12740,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue A") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure114.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12815,7 +12815,7 @@ private static ClassInfo $staticClassInfo;
             _closure115.$getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure115.$getCallSiteArray();
             // The combo test runs first; if the value is not "Queue A", the check box is not read.
             if (BytecodeInterface8.isOrigZ() && !_closure115.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -12824,7 +12824,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Queue A") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             _closure115.$getCallSiteArray();
             return this.doCall(null);
         }
@@ -12907,7 +12907,7 @@ private static ClassInfo $staticClassInfo;
          * The argument is ignored; the result depends only on the two widget values reached
          * through this closure's owner. It returns a boxed Boolean.
          */
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches read the same properties and give the same result; they differ only in
@@ -12931,7 +12931,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * A no-argument call behaves like a call with a null argument.
          */
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13061,7 +13061,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13075,7 +13075,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13186,7 +13186,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13200,7 +13200,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13312,7 +13312,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13326,7 +13326,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13439,7 +13439,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13453,7 +13453,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13566,7 +13566,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13580,7 +13580,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13694,7 +13694,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite[] sites = $getCallSiteArray();
             // Both branches give the same result. Slots 4 to 7 and slots 0 to 3 name the same two
@@ -13708,7 +13708,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -13841,7 +13841,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // Both branches read the same two widgets in the same order. The first branch runs
             // when the default meta class is in force, and the second runs otherwise. Slots 4 to 7
@@ -13861,7 +13861,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * This form passes null. The argument is never read, so both forms give the same result.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -13960,7 +13960,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             // As in the other closures, both branches must read the same widgets, so slots 4 to 7
             // must mirror slots 0 to 3.
@@ -13970,7 +13970,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue B") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14051,7 +14051,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Queue B") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), true);
@@ -14059,7 +14059,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue B") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14140,7 +14140,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The literal "Queue C" appears in both branches, so a change to the queue name
@@ -14150,7 +14150,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue C") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14231,7 +14231,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The literal "Queue C" is repeated in the second branch and must stay identical
@@ -14241,7 +14241,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue C") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14322,7 +14322,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Only the combo box value "Queue C" combined with a true check box yields true.
@@ -14332,7 +14332,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue C") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14414,7 +14414,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The check box is read only after the combo box matches "Queue C". A false or
@@ -14424,7 +14424,7 @@ private static ClassInfo $staticClassInfo;
             return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Queue C") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14517,7 +14517,7 @@ private static ClassInfo $staticClassInfo;
 		 * The argument it is never read. The result is a Boolean that is true only when the combo
 		 * value equals "Queue C" and the check box value equals true.
 		 */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// both branches read the same properties; the second is taken once a meta class has been changed
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -14541,7 +14541,7 @@ private static ClassInfo $staticClassInfo;
 		 * Calling with no argument gives the same result as doCall with any argument, since the
 		 * argument is ignored.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -14640,7 +14640,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -14653,7 +14653,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -14729,7 +14729,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -14742,7 +14742,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -14818,7 +14818,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// The string differs from the Queue C closures. Changing it here alone leaves the
@@ -14833,7 +14833,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -14909,7 +14909,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -14922,7 +14922,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -14998,7 +14998,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -15011,7 +15011,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15088,7 +15088,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -15101,7 +15101,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15177,7 +15177,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -15190,7 +15190,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15266,7 +15266,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -15279,7 +15279,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15355,7 +15355,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				return ScriptBytecodeAdapter.compareEqual(sites[4]
@@ -15368,7 +15368,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[2]
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15444,13 +15444,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_phu_i_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15520,13 +15520,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_phv_i_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15596,13 +15596,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_phw_i_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15672,13 +15672,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_dc_link_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15748,13 +15748,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_pot_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15824,13 +15824,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_user_defined_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15900,13 +15900,13 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// gcheck_dclink_i_measurement.value == true; a null value gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -15982,7 +15982,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// (U or V in the queue, or W in it under 3 phase) and not the DC link scheme. Slots 10 to 19
 			// mirror slots 0 to 9 and must stay in step with them.
@@ -15999,7 +15999,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement")))
 					&& ScriptBytecodeAdapter.compareNotEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "DC Link Current Measurement");
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -16093,7 +16093,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// (U or V in the queue, or W in it under 3 phase) and not the DC link scheme. Slots 10 to 19
 			// mirror slots 0 to 9 and must stay in step with them.
@@ -16110,7 +16110,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement")))
 					&& ScriptBytecodeAdapter.compareNotEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "DC Link Current Measurement");
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -16204,7 +16204,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// (U or V in the queue, or W in it under 3 phase) and not the DC link scheme. Slots 10 to 19
 			// mirror slots 0 to 9 and must stay in step with them.
@@ -16221,7 +16221,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement")))
 					&& ScriptBytecodeAdapter.compareNotEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "DC Link Current Measurement");
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -16315,7 +16315,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// (U or V in the queue, or W in it under 3 phase) and not the DC link scheme. Slots 10 to 19
 			// mirror slots 0 to 9 and must stay in step with them.
@@ -16332,7 +16332,7 @@ private static ClassInfo $staticClassInfo;
 					&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "3 Phase Current Measurement")))
 					&& ScriptBytecodeAdapter.compareNotEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "DC Link Current Measurement");
 		}
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		
@@ -16431,7 +16431,7 @@ private static ClassInfo $staticClassInfo;
 		 * True when the DC-link measurement combo shows "Queue " plus this queue number
 		 * and the current measurement combo has its third option selected.
 		 */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Each sites[n] must match name n in $createCallSiteArray_1; reordering either side
 			// makes this read a different property. With a queue number of 3 the text compared is
@@ -16449,7 +16449,7 @@ private static ClassInfo $staticClassInfo;
 			return ShortTypeHandling.castToString(queue_no.get());
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			// The no-argument form passes null as it; the body never reads it, so both forms
 			// return the same result.
@@ -16540,7 +16540,7 @@ private static ClassInfo $staticClassInfo;
 		 * True when the DC-link measurement combo shows "Queue " plus this queue number
 		 * and the current measurement combo has its third option selected.
 		 */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same rule as the other queue closure, with its own call sites and its own Reference;
 			// a change to the rule must be made in both.
@@ -16556,7 +16556,7 @@ private static ClassInfo $staticClassInfo;
 			return ShortTypeHandling.castToString(queue_no.get());
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -16632,14 +16632,14 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		/** Returns the value of the phase U current measurement check box. */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Returns the raw property value with no coercion, so a caller may get null or a
 			// non-Boolean, unlike the closures that compare against true.
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -16704,12 +16704,12 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		/** Returns the value of the phase V current measurement check box. */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -16774,12 +16774,12 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		/** Returns the value of the phase W current measurement check box. */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -16847,14 +16847,14 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		/** True when the DC-link measurement check box is set. */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Only a value equal to Boolean true gives true; null gives false.
 			return ScriptBytecodeAdapter.compareEqual(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -16919,7 +16919,7 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		/** True when the potentiometer measurement check box is both set and enabled. */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The first branch runs only when all three runtime checks pass; otherwise sites 0 to
 			// 3 are used. Both branches read value and enabled of the same check box, so any
@@ -16938,7 +16938,7 @@ private static ClassInfo $staticClassInfo;
 					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -17013,7 +17013,7 @@ private static ClassInfo $staticClassInfo;
 		 * True when the phase U and phase V measurement combos differ and the
 		 * phase V measurement check box is set.
 		 */
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Sites 6 to 11 mirror sites 0 to 5 name for name; the two branches must stay equal in
 			// meaning, since which one runs depends on the runtime state.
@@ -17033,7 +17033,7 @@ private static ClassInfo $staticClassInfo;
 					.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -17119,7 +17119,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * The argument is never read; the result depends only on the current widget properties.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             // Fast path while the standard meta class is in effect
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -17142,7 +17142,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * Lets the closure be called with no argument; it passes null as the unused parameter.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17248,7 +17248,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * The argument is never read.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             // Fast path while the standard meta class is in effect
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -17280,7 +17280,7 @@ private static ClassInfo $staticClassInfo;
             return false;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17376,7 +17376,7 @@ private static ClassInfo $staticClassInfo;
          * The argument is never read. The second indexOf runs only if the first comparison is
          * false.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             // Fast path while the standard meta class is in effect
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
@@ -17399,7 +17399,7 @@ private static ClassInfo $staticClassInfo;
                     arrby[8].callGroovyObjectGetProperty(arrby[9].callGroovyObjectGetProperty(this))), 0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17492,7 +17492,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * The argument is never read. The enabled property is read only if value equals true.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             // Fast path while the standard meta class is in effect
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -17508,7 +17508,7 @@ private static ClassInfo $staticClassInfo;
                     .callGroovyObjectGetProperty(arrby[3].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17590,13 +17590,13 @@ private static ClassInfo $staticClassInfo;
          * There is no fast-path branch here; the single comparison always goes through slots 0 and
          * 1.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(arrby[0]
                     .callGroovyObjectGetProperty(arrby[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17664,13 +17664,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(arrby[0]
                     .callGroovyObjectGetProperty(arrby[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17737,13 +17737,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(arrby[0]
                     .callGroovyObjectGetProperty(arrby[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17810,13 +17810,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrby = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(arrby[0]
                     .callGroovyObjectGetProperty(arrby[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -17894,7 +17894,7 @@ private static ClassInfo $staticClassInfo;
 	            this.queue_no = queue_no;
 	        }
 
-	        public Object doCall(Object it) {
+	        public Object doCall(Object it) throws Throwable {
 	            // Each of the seven measurement combos is compared with "Queue " + queue_no,
 	            // ignoring case. With queue_no 2, a combo value of "Queue 2" or "queue 2" matches.
 	            // A null queue_no builds "Queue null". The || chain stops at the first combo that
@@ -17928,7 +17928,7 @@ private static ClassInfo $staticClassInfo;
 	         * The no-argument form passes null for it. doCall ignores its argument, so both forms
 	         * give the same result.
 	         */
-	        public Object doCall() {
+	        public Object doCall() throws Throwable {
 	            $getCallSiteArray();
 	            return doCall(null);
 	        }
@@ -18053,7 +18053,7 @@ private static ClassInfo $staticClassInfo;
 	            this.queue_no = queue_no;
 	        }
 
-	        public Object doCall(Object it) {
+	        public Object doCall(Object it) throws Throwable {
 	            CallSite[] arrayOfCallSite = $getCallSiteArray();
 	            // external trigger as soon as a measurement of this queue has its trigger box checked
 	            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -18115,7 +18115,7 @@ private static ClassInfo $staticClassInfo;
 	        /**
 	         * Delegates with null, and the argument is not used.
 	         */
-	        public Object doCall() {
+	        public Object doCall() throws Throwable {
 	            $getCallSiteArray();
 	            return doCall(null);
 	        }
@@ -18279,7 +18279,7 @@ private static ClassInfo $staticClassInfo;
          * equals true under Groovy ==, so null or false gives false. Call site 0 is value and 1 is
          * the checkbox name.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrayOfCallSite = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
         }
@@ -18287,7 +18287,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * Delegates with null, and the argument is not used.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -18389,7 +18389,7 @@ private static ClassInfo $staticClassInfo;
          * The first branch is taken while the standard metaclass is in use;
          * both branches test the same conditions through different call sites.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // The same array serves both paths. Indices 0 to 293 belong to the path below this
             // block and 294 to 587 to the path inside it. Each side has 21 clauses of 14 sites,
             // spread over six tests of 6, 5, 4, 3, 2 and 1 clauses (21 × 14 = 294). In each
@@ -18788,7 +18788,7 @@ private static ClassInfo $staticClassInfo;
          * Passes null as the argument. The body reads only properties reached through this and
          * never the argument, so both forms give the same result for the same property values.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -19212,14 +19212,14 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// gmsg_info is read from the closure first, then visible is read from that result.
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			// The no-argument form passes null as it, which the one-argument form never reads.
@@ -19306,14 +19306,14 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// gint_focpwmfreq is read first, then value is read from that result.
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -19393,14 +19393,14 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Returns the rising-edge dead-time value as read, with no conversion to Float.
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -19480,7 +19480,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Returns the falling-edge dead-time value as read, unlike _closure175 and
@@ -19488,7 +19488,7 @@ private static ClassInfo $staticClassInfo;
 			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -19569,7 +19569,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// tmincount only counts while DC-link current measurement is enabled
@@ -19584,7 +19584,7 @@ private static ClassInfo $staticClassInfo;
 			return (Float) ScriptBytecodeAdapter.castToType($const$0, Float.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -19672,7 +19672,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) 
+		public Object doCall(Object it) throws Throwable 
 		{
 			CallSite[] sites = $getCallSiteArray();
 			// Every path that reaches the sum below overwrites this 0.0 with one of the four queue
@@ -19734,7 +19734,7 @@ private static ClassInfo $staticClassInfo;
 			return (Float) ScriptBytecodeAdapter.castToType($const$0, Float.class);
 		}
 
-		public Object doCall() 
+		public Object doCall() throws Throwable 
 		{
 			$getCallSiteArray();
 			return doCall(null);
@@ -19851,7 +19851,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             float adc_conv_time_ns = 0.0F;
             // Measurement counts as enabled only when gcheck_phu_i_measurement's value compares
@@ -19906,7 +19906,7 @@ private static ClassInfo $staticClassInfo;
          * The no-argument form passes null for it. doCall(Object) never reads its argument, so
          * both forms return the same result.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20039,12 +20039,12 @@ private static ClassInfo $staticClassInfo;
          * Returns whatever gcombo_highsideswitch's value property holds, with no conversion or
          * default. A null value comes back as null.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20115,12 +20115,12 @@ private static ClassInfo $staticClassInfo;
          * Returns gcombo_lowsideswitch's value unconverted. The caller sees whatever type the
          * widget holds.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20188,12 +20188,12 @@ private static ClassInfo $staticClassInfo;
         /**
          * Returns gcombo_einvterpin's value unconverted, with no default when it is null.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20262,12 +20262,12 @@ private static ClassInfo $staticClassInfo;
          * Returns gcombo_etrap's value itself. _closure184 instead reduces the same combo to a
          * boolean based on the option index.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20335,12 +20335,12 @@ private static ClassInfo $staticClassInfo;
         /**
          * Returns gcombo_svmscheme's value unconverted.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20408,12 +20408,12 @@ private static ClassInfo $staticClassInfo;
         /**
          * Returns gcheck_enablepwmint's value as held, without coercing it to a boolean.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20478,7 +20478,7 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // indexOf gives -1 when the value is not among the options. That case, like the first
             // option at index 0, yields false. Only indices 1 and up give true.
@@ -20487,7 +20487,7 @@ private static ClassInfo $staticClassInfo;
                     sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20563,12 +20563,12 @@ private static ClassInfo $staticClassInfo;
          * Returns gcheck_eovermodulation's value unconverted. A null value is passed through as
          * null.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -20630,7 +20630,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// compareEqual uses Groovy equality, so a null or unlisted combo value matches neither
 			// label and falls through to "DC Link Current Measurement".
@@ -20649,7 +20649,7 @@ private static ClassInfo $staticClassInfo;
 		 * The no-argument form delegates with a null argument. The argument is never read, so both
 		 * forms give the same result.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -20740,7 +20740,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Groovy's div on two Integers yields a BigDecimal, not an integer quotient. For
 			// example, 1000000 / 20000 = 50.0 and 1000000 / 30000 = 33.333…. A frequency of zero
@@ -20748,7 +20748,7 @@ private static ClassInfo $staticClassInfo;
 			return DefaultTypeTransformation.doubleUnbox(__$callSiteArray[0].call(Integer.valueOf(1000000), __$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -20819,7 +20819,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Rounds the desired sampling time up to a whole number of PWM periods. For example,
 			// pwmtime 50 and desired 120 give ceil(2.4) = 3 and a result of 150. A desired time
@@ -20827,7 +20827,7 @@ private static ClassInfo $staticClassInfo;
 			return DefaultTypeTransformation.doubleUnbox(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), Integer.valueOf(DefaultTypeTransformation.intUnbox(__$callSiteArray[3].call(Math.class, __$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this))))))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -20907,14 +20907,14 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 		
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// With pwmtime 50 and desired 120 the result is 3. A desired time at or below one
 			// period but above zero gives 1. A pwmtime of zero makes the division throw.
 			return DefaultTypeTransformation.intUnbox(__$callSiteArray[0].call(Math.class, __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), __$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -20990,14 +20990,14 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The division yields a BigDecimal before doubleUnbox, so a remainder is kept as a
 			// fraction. For example, 20000 / 3 gives about 6666.67, not 6666.
 			return DefaultTypeTransformation.doubleUnbox(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -21074,7 +21074,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The two branches test the same condition. The first runs only while Integer and
 			// boolean operations and the standard meta class are unmodified, and it uses call site
@@ -21097,7 +21097,7 @@ private static ClassInfo $staticClassInfo;
 			}
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -21197,7 +21197,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Disabled means the result is always 0, whatever the no-load speed holds.
 			if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true)) {
@@ -21215,7 +21215,7 @@ private static ClassInfo $staticClassInfo;
 			}
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			return doCall(null);
 		}
@@ -21324,7 +21324,7 @@ private static ClassInfo $staticClassInfo;
          * 1234 and 10 give 123.4, which rounds up to 124. A startup value not found in its options
          * makes indexOf return -1, so the result is 200000. The range argument is never read.
          */
-        public Object doCall(Object range) {
+        public Object doCall(Object range) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This branch runs only while integer and boolean operations and the standard
             // metaclass are unmodified. It reads sites 16 to 31, while the other branch reads
@@ -21343,7 +21343,7 @@ private static ClassInfo $staticClassInfo;
          * The zero-argument form lets the closure be called with no argument. It forwards null,
          * which the one-argument form ignores.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21468,14 +21468,14 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object range) {
+        public Object doCall(Object range) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // intUnbox truncates a fractional value, so 1500.7 becomes 1500. Unlike the limit
             // closure above, nothing is rounded up here.
             return DefaultTypeTransformation.intUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21555,7 +21555,7 @@ private static ClassInfo $staticClassInfo;
          * A value missing from its options gives indexOf -1, which passes both inequality tests,
          * so an unrecognised selection yields true. idx is not read.
          */
-        public Object doCall(Object idx) {
+        public Object doCall(Object idx) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The first branch reads sites 10 to 19, which mirror 0 to 9, and must evaluate the
             // same condition as the second branch.
@@ -21566,7 +21566,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21664,7 +21664,7 @@ private static ClassInfo $staticClassInfo;
          * As in _closure195, a value absent from its options yields -1 and counts as passing, so
          * the result is true. idx is not read.
          */
-        public Object doCall(Object idx) {
+        public Object doCall(Object idx) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return !ScriptBytecodeAdapter.compareEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this))), 1) && !ScriptBytecodeAdapter.compareEqual(sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))), 0) ? true : false;
@@ -21673,7 +21673,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21770,12 +21770,12 @@ private static ClassInfo $staticClassInfo;
          * A control-scheme value not among its options gives -1, not 1, so the result is true.
          * itemIndex is not read.
          */
-        public Object doCall(Object itemIndex) {
+        public Object doCall(Object itemIndex) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 1) ? false : true;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21855,7 +21855,7 @@ private static ClassInfo $staticClassInfo;
          * and returns false. An unrecognised control scheme likewise fails the index-0 test. idx
          * is not read.
          */
-        public Object doCall(Object idx) {
+        public Object doCall(Object idx) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Sites 10 to 19 mirror 0 to 9; both branches must test the same condition.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -21865,7 +21865,7 @@ private static ClassInfo $staticClassInfo;
             }
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall((Object)null);
         }
@@ -21971,7 +21971,7 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			// Slot 1 fetches gcheck_udidpi from the closure, and slot 0 reads value from the
 			// result. The slot numbers must match the names set in $createCallSiteArray_1.
@@ -21982,7 +21982,7 @@ private static ClassInfo $staticClassInfo;
 		 * This lets the closure be invoked with no argument. It passes null, which doCall(Object)
 		 * ignores.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22062,12 +22062,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22130,12 +22130,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22198,12 +22198,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22266,12 +22266,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22336,12 +22336,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22404,12 +22404,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22472,12 +22472,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22545,7 +22545,7 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		// Speed PI check is enabled, a startup option is selected and the first control scheme is chosen
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			// Both branches compute the same result. The first is taken unless the original int
 			// and boolean handling and the standard metaclass are in effect. Any change to the
@@ -22564,7 +22564,7 @@ private static ClassInfo $staticClassInfo;
 					.compareEqual($getCallSiteArray[19].call($getCallSiteArray[20].callGroovyObjectGetProperty($getCallSiteArray[21].callGroovyObjectGetProperty(this)), $getCallSiteArray[22].callGroovyObjectGetProperty($getCallSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22661,7 +22661,7 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		// Speed PI check is enabled, a startup option is selected and the first control scheme is chosen
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			// Both branches compute the same result. The first is taken unless the original int
 			// and boolean handling and the standard metaclass are in effect. Any change to the
@@ -22680,7 +22680,7 @@ private static ClassInfo $staticClassInfo;
 					.compareEqual($getCallSiteArray[19].call($getCallSiteArray[20].callGroovyObjectGetProperty($getCallSiteArray[21].callGroovyObjectGetProperty(this)), $getCallSiteArray[22].callGroovyObjectGetProperty($getCallSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22777,7 +22777,7 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		// Speed PI check is enabled, a startup option is selected and the first control scheme is chosen
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			// Both branches compute the same result. The first is taken unless the original int
 			// and boolean handling and the standard metaclass are in effect. Any change to the
@@ -22796,7 +22796,7 @@ private static ClassInfo $staticClassInfo;
 					.compareEqual($getCallSiteArray[19].call($getCallSiteArray[20].callGroovyObjectGetProperty($getCallSiteArray[21].callGroovyObjectGetProperty(this)), $getCallSiteArray[22].callGroovyObjectGetProperty($getCallSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -22893,7 +22893,7 @@ private static ClassInfo $staticClassInfo;
 		}
 
 		// Speed PI check is enabled, a startup option is selected and the first control scheme is chosen
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			// Both branches compute the same result. The first is taken unless the original int
 			// and boolean handling and the standard metaclass are in effect. Any change to the
@@ -22912,7 +22912,7 @@ private static ClassInfo $staticClassInfo;
 					.compareEqual($getCallSiteArray[19].call($getCallSiteArray[20].callGroovyObjectGetProperty($getCallSiteArray[21].callGroovyObjectGetProperty(this)), $getCallSiteArray[22].callGroovyObjectGetProperty($getCallSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -23007,12 +23007,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -23078,12 +23078,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -23149,12 +23149,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -23220,12 +23220,12 @@ private static ClassInfo $staticClassInfo;
 			super(_outerInstance, _thisObject);
 		}
 
-		public Object doCall(final Object it) {
+		public Object doCall(final Object it) throws Throwable {
 			final CallSite[] $getCallSiteArray = $getCallSiteArray();
 			return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return this.doCall(null);
 		}
@@ -23292,7 +23292,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // gfloat_cutofffreq_id.value
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Each property name is looked up from the closure, which by default resolves it on
             // the owner passed to the constructor.
             CallSite[] sites = $getCallSiteArray();
@@ -23301,7 +23301,7 @@ private static ClassInfo $staticClassInfo;
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The no-argument form passes null, which the one-argument form ignores, so the
             // closure works with or without an argument.
@@ -23380,14 +23380,14 @@ private static ClassInfo $staticClassInfo;
         }
 
         // !gcheck_udidpi.value
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Groovy truth applies here, so a null or false value makes the closure return true.
             return !DefaultTypeTransformation.booleanUnbox(sites[0]
                     .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23453,7 +23453,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // selected control scheme index == 1
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // A value not present in options makes indexOf return -1, so the result is false
             // rather than an error.
@@ -23462,7 +23462,7 @@ private static ClassInfo $staticClassInfo;
                     sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 1);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23532,7 +23532,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // feedback label: first option is hall sensors, otherwise estimator
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Only index 0 gives "3 Hall". Any other index, including -1 for a value not in
             // options, gives "Estimator".
@@ -23544,7 +23544,7 @@ private static ClassInfo $staticClassInfo;
             return "Estimator";
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23614,7 +23614,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // (nominalvolt * 1000 * 60) / (noloadspeed * polepair)
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The numerator is multiplied first and then divided by the product of speed and pole
             // pairs. For example, 24 * 1000 * 60 = 1440000, and 4000 * 4 = 16000, giving 90.
@@ -23630,7 +23630,7 @@ private static ClassInfo $staticClassInfo;
                     sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23705,7 +23705,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // selected startup index is 1 or 2
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Both branches compute the same result. This one runs only while integer and boolean
             // operations are unmodified and no custom metaclass is active, and it uses sites 10 to
@@ -23730,7 +23730,7 @@ private static ClassInfo $staticClassInfo;
                     sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), 2);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23816,7 +23816,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // nominalvolt * 1000 * 0.05
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // With a nominal voltage of 24, this gives 24 * 1000 = 24000, then 24000 * 0.05 =
             // 1200. Multiplying by the BigDecimal constant makes the result a decimal.
@@ -23826,7 +23826,7 @@ private static ClassInfo $staticClassInfo;
                     Integer.valueOf(1000)), $const$0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23898,7 +23898,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // nominalvolt * 1000 * 0.05
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // With a nominal voltage of 24, this gives 24 * 1000 = 24000, then 24000 * 0.05 =
             // 1200. Multiplying by the BigDecimal constant makes the result a decimal.
@@ -23908,7 +23908,7 @@ private static ClassInfo $staticClassInfo;
                     Integer.valueOf(1000)), $const$0);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -23979,14 +23979,14 @@ private static ClassInfo $staticClassInfo;
         }
 
         // gcheck_userdefconf.value
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The raw value is returned without coercion, so callers get whatever type the
             // property holds.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -24062,13 +24062,13 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // sites[1] fetches the check box from the owner and sites[0] reads its value. A null
             // check box makes the second property read fail at run time.
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             // The no-argument form passes null for it. doCall never reads that argument, so both
             // forms return the same result.
@@ -24155,13 +24155,13 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // sites[1] fetches the alignment check box from the owner and sites[0] reads its
             // value. The value is returned as is, without converting it to a boolean.
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24239,7 +24239,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
            CallSite[] sites = $getCallSiteArray();
            // If the current value is not among the options, indexOf gives -1, so this is true in
            // that case as well. Only a value found at index 3 gives false.
@@ -24249,7 +24249,7 @@ private static ClassInfo $staticClassInfo;
                 sites[3].callGroovyObjectGetProperty(sites[4]
                     .callGroovyObjectGetProperty(this))), Integer.valueOf(3));
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24325,7 +24325,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same test as the closure above. An unmatched value gives -1 and therefore true, and
             // only index 3 gives false.
@@ -24336,7 +24336,7 @@ private static ClassInfo $staticClassInfo;
                     .callGroovyObjectGetProperty(this))), Integer.valueOf(3));
         
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24410,7 +24410,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // An unmatched value gives -1, which makes this false. indexOf returns the first
             // match, so if two options have equal text, both count as the first one's position.
@@ -24421,7 +24421,7 @@ private static ClassInfo $staticClassInfo;
                     .callGroovyObjectGetProperty(this))), Integer.valueOf(0));
         
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24495,7 +24495,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // compareEqual against false holds only when the value is exactly false. A null value
             // compares unequal, so an unset check box gives false here.
@@ -24503,7 +24503,7 @@ private static ClassInfo $staticClassInfo;
                 .callGroovyObjectGetProperty( sites[1]
                 .callGroovyObjectGetProperty(this)), false);
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24576,7 +24576,7 @@ private static ClassInfo $staticClassInfo;
             
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Reads as div(multiply(minus(vadcref, ampbiasvolt), 1000), multiply(rshunt,
             // ampgain)). For example, vadcref 3.3, ampbiasvolt 1.65, rshunt 10 and ampgain 5 give
@@ -24594,7 +24594,7 @@ private static ClassInfo $staticClassInfo;
         
             
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24679,14 +24679,14 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True only when the value equals true. A null value gives false.
             return  ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty( sites[1]
                     .callGroovyObjectGetProperty(this)), true);
                 
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24759,14 +24759,14 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True only when the value equals true. A null value gives false.
             return  ScriptBytecodeAdapter.compareEqual(sites[0]
                 .callGroovyObjectGetProperty( sites[1]
                 .callGroovyObjectGetProperty(this)), true);
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24837,7 +24837,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // True only when the value equals true. A null value gives false.
             return  ScriptBytecodeAdapter.compareEqual(sites[0]
@@ -24845,7 +24845,7 @@ private static ClassInfo $staticClassInfo;
                     .callGroovyObjectGetProperty(this)), true);
                 
         }
-        public Object doCall() { 
+        public Object doCall() throws Throwable { 
             $getCallSiteArray();
             return doCall((Object) null);
         }
@@ -24916,7 +24916,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// indexOf returns -1 when the value is not among the options. That case, like any
 			// index above 1, falls through to "DC Link".
@@ -24936,7 +24936,7 @@ private static ClassInfo $staticClassInfo;
 		/**
 		 * Lets the closure be called with no argument; the implicit argument is never read.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25029,7 +25029,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Math.pow returns a double, and intUnbox truncates it to int. Example: 4 bits gives
 			// 2^4 - 1 = 15, and 0 bits gives 0.
@@ -25042,7 +25042,7 @@ private static ClassInfo $staticClassInfo;
 					Integer.valueOf(1)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25111,7 +25111,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Example: 6 bits gives 2^6 - 1 = 63.
 			return DefaultTypeTransformation.intUnbox(sites[0]
@@ -25123,7 +25123,7 @@ private static ClassInfo $staticClassInfo;
 					Integer.valueOf(1)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25192,7 +25192,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Reads gint_maxInterruptSubPriority through getVal with a [name, property] path and
 			// returns it unconverted, unlike the priority-bit closures, which unbox to int.
@@ -25201,7 +25201,7 @@ private static ClassInfo $staticClassInfo;
 					ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"}));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25268,14 +25268,14 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			return sites[0]
 					.call(sites[1].callGroovyObjectGetProperty(this),
 					ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"}));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25348,7 +25348,7 @@ private static ClassInfo $staticClassInfo;
 			this.POW16 = POW16;
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			Float speed = null;
 			Integer value = null;
@@ -25380,17 +25380,17 @@ private static ClassInfo $staticClassInfo;
 			return value;
 		}
 
-		public Integer getPOW15() {
+		public Integer getPOW15() throws Throwable {
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(POW15.get(), Integer.class);
 		}
 
-		public Integer getPOW16() {
+		public Integer getPOW16() throws Throwable {
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(POW16.get(), Integer.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25476,7 +25476,7 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// noloadspeed * polepair * 2^(16 + res_inc) / (60 * actualfreq), truncated to int.
 			// Each step of gint_res_inc doubles the result. Example: 3000 * 4 * 65536 / (60 *
@@ -25496,7 +25496,7 @@ private static ClassInfo $staticClassInfo;
 					sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)))));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25579,14 +25579,14 @@ private static ClassInfo $staticClassInfo;
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Returns the maximum current value converted to a double.
 			return DefaultTypeTransformation.doubleUnbox(sites[0]
 					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -25646,7 +25646,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Computes 1.5 × (2 × 3.14159 × gfloat_actualfreq × gfloat_niclark / gfloat_nvsvm) ×
             // (Ld + Lq) / 4, then divides by 10^6 × 2^16 = 65536000000. For example, a frequency,
             // niclark and nvsvm of 1 with Ld + Lq of 4 give 9.42477 / 65536000000, about
@@ -25692,7 +25692,7 @@ private static ClassInfo $staticClassInfo;
         /**
          * The no-argument form forwards null as `it`; doCall never reads the argument.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -25782,7 +25782,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // num = 2^(31 + gint_res_inc) × 1.0 / (gint_high_speed_target × 2^15), narrowed to
             // Float.
             Float num = (Float) ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].call($getCallSiteArray()[1].call($getCallSiteArray()[2].call(Math.class, 2,
@@ -25820,7 +25820,7 @@ private static ClassInfo $staticClassInfo;
         }
 
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -25892,7 +25892,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Returns floor(gfloat_inductance_withoutscale × 2^gint_inductance_scale) as int. For
             // example, 0.003 × 2^14 = 49.152 gives 49. Floor rounds negatives down, so -0.5 gives
             // -1.
@@ -25907,7 +25907,7 @@ private static ClassInfo $staticClassInfo;
             ));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -25973,7 +25973,7 @@ private static ClassInfo $staticClassInfo;
             this.POW15 = POW15;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // kp_dec = gfloat_cutofffreq_id × (gint_high_speed_target / 2^gint_res_inc) ×
             // (gint_inductance_target / 2^gint_inductance_scale).
             Float kp_dec = (Float) ScriptBytecodeAdapter.castToType($getCallSiteArray()[0].call($getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)),
@@ -26021,11 +26021,11 @@ private static ClassInfo $staticClassInfo;
          * Narrows the referenced value to Integer; doCall uses the referenced value without this
          * conversion.
          */
-        public Integer getPOW15() {
+        public Integer getPOW15() throws Throwable {
             return (Integer) ScriptBytecodeAdapter.castToType(POW15.get(), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -26101,7 +26101,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Uses the same product as kp_dec in _closure246 but divides it by
             // 2^(gint_inductance_scale − gfloat_kp_scale), so it equals that kp_dec ×
             // 2^gfloat_kp_scale.
@@ -26131,7 +26131,7 @@ private static ClassInfo $staticClassInfo;
         }
 
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -26203,7 +26203,7 @@ private static ClassInfo $staticClassInfo;
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // Returns gfloat_dclinkvolt / sqrt(3) as a double; for example, 24 gives about 13.856.
             return DefaultTypeTransformation.doubleUnbox($getCallSiteArray()[0].call($getCallSiteArray()[1].callGroovyObjectGetProperty($getCallSiteArray()[2].callGroovyObjectGetProperty(this)),
 
@@ -26212,7 +26212,7 @@ private static ClassInfo $staticClassInfo;
             ));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
 
@@ -26284,7 +26284,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // (idkp / ((ld + lq) / 4)) * (phaseres / 2) * fclactualtime
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // Example: idkp 2, ld 0.001, lq 0.003 gives 2 / 0.001 = 2000; phaseres 0.5 halves to
@@ -26296,7 +26296,7 @@ private static ClassInfo $staticClassInfo;
             return Double.valueOf(DefaultTypeTransformation.doubleUnbox(acallsite[0].call(acallsite[1].call(acallsite[2].call(acallsite[3].callGroovyObjectGetProperty(acallsite[4].callGroovyObjectGetProperty(this)), acallsite[5].call(acallsite[6].call(acallsite[7].callGroovyObjectGetProperty(acallsite[8].callGroovyObjectGetProperty(this)), acallsite[9].callGroovyObjectGetProperty(acallsite[10].callGroovyObjectGetProperty(this))), Integer.valueOf(4))), acallsite[11].call(acallsite[12].callGroovyObjectGetProperty(acallsite[13].callGroovyObjectGetProperty(this)), Integer.valueOf(2))), acallsite[14].callGroovyObjectGetProperty(acallsite[15].callGroovyObjectGetProperty(this)))));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             // The no-argument form passes null as it; the one-argument form never reads it, so
@@ -26412,7 +26412,7 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // Index 0 reads value and index 1 reads gfloat_idkp, so the outer call takes the inner
@@ -26420,7 +26420,7 @@ private static ClassInfo $staticClassInfo;
             return Double.valueOf(DefaultTypeTransformation.doubleUnbox(acallsite[0].callGroovyObjectGetProperty(acallsite[1].callGroovyObjectGetProperty(this))));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26502,7 +26502,7 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // Index 1 must stay gfloat_idki; pointing it at another field would silently return
@@ -26510,7 +26510,7 @@ private static ClassInfo $staticClassInfo;
             return Double.valueOf(DefaultTypeTransformation.doubleUnbox(acallsite[0].callGroovyObjectGetProperty(acallsite[1].callGroovyObjectGetProperty(this))));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26592,7 +26592,7 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // The cast fails with ClassCastException if hwres_chan_a_pin is not a GroovyObject.
@@ -26602,7 +26602,7 @@ private static ClassInfo $staticClassInfo;
             return acallsite[0].callGetProperty(acallsite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure251.class, (GroovyObject)acallsite[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26686,14 +26686,14 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // plus on a String concatenates, so a display value "x" becomes "x_signal".
             return acallsite[0].call(acallsite[1].callGetProperty(acallsite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure252.class, (GroovyObject)acallsite[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26777,7 +26777,7 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // displayName is read directly as a field of the GroovyObject, then value is taken
@@ -26785,7 +26785,7 @@ private static ClassInfo $staticClassInfo;
             return acallsite[0].callGetProperty(acallsite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure253.class, (GroovyObject)acallsite[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26868,14 +26868,14 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // The display value followed by "_signal", for example "x" becomes "x_signal".
             return acallsite[0].call(acallsite[1].callGetProperty(acallsite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure254.class, (GroovyObject)acallsite[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -26959,14 +26959,14 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // The cast to GroovyObject fails if hwres_chan_f_pin holds some other type.
             return acallsite[0].callGetProperty(acallsite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure255.class, (GroovyObject)acallsite[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -27049,14 +27049,14 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // Index 0 is plus with the literal "_signal"; indices 1 to 3 locate the display value.
             return acallsite[0].call(acallsite[1].callGetProperty(acallsite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure256.class, (GroovyObject)acallsite[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -27140,14 +27140,14 @@ private static ClassInfo $staticClassInfo;
             CallSite acallsite[] = $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
+        public Object doCall(Object it) throws Throwable
         {
             CallSite acallsite[] = $getCallSiteArray();
             // Slot 2 names the pin field; changing it here alone changes which pin is reported.
             return acallsite[0].callGetProperty(acallsite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure257.class, (GroovyObject)acallsite[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall()
+        public Object doCall() throws Throwable
         {
             $getCallSiteArray();
             return doCall(null);
@@ -27239,7 +27239,7 @@ private static ClassInfo $staticClassInfo;
         }
 
         // value.value of the channel G pin resource plus "_signal"
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             // The array is fetched once into a local so every index below reads from the same
             // array, even if the soft reference is cleared partway through.
             CallSite[] sites = $getCallSiteArray();
@@ -27254,7 +27254,7 @@ private static ClassInfo $staticClassInfo;
          * Lets the closure be called with no argument. The argument is ignored by doCall(Object)
          * anyway.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27351,12 +27351,12 @@ private static ClassInfo $staticClassInfo;
          * Same chain as the "_signal" closures but without the final plus, so the value is
          * returned unconverted, whatever its type.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure259.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27429,12 +27429,12 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure260.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27507,12 +27507,12 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure261.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27581,12 +27581,12 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure262.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27656,12 +27656,12 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure263.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27730,12 +27730,12 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure264.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27806,13 +27806,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_phu_i_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27881,13 +27881,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_phv_i_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -27956,13 +27956,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_phw_i_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -28031,13 +28031,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_dclink_i_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -28106,13 +28106,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_dc_link_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -28181,13 +28181,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_pot_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -28256,13 +28256,13 @@ private static ClassInfo $staticClassInfo;
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // gcheck_user_defined_measurement.value == true
             return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }

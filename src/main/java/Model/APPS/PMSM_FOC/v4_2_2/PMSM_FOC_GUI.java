@@ -419,7 +419,7 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
     }
 
     // Builds every widget of the configuration GUI and keeps it in its field.
-    public PMSM_FOC_GUI(DaveEnv daveEnv) {
+    public PMSM_FOC_GUI(DaveEnv daveEnv) throws Throwable {
         // The super call runs first because every widget below is created through callCurrent on
         // this manifest, so the base class must already be set up.
         super(daveEnv);
@@ -824,7 +824,7 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * GStringImpl with two empty string parts turns the name into a plain string unchanged, so
      * "foo" becomes "foo".
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PMSM_FOC_GUI.class, this,
                 ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
@@ -835,7 +835,7 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * Sets the property called name on this instance to value. The name goes through the same
      * GString-to-String conversion as in this$dist$invoke$3.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PMSM_FOC_GUI.class, this,
                 ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
@@ -845,7 +845,7 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * Reads the property called name from this instance, converting the name the same way as the
      * other two dispatch methods.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PMSM_FOC_GUI.class, this,
                 ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
