@@ -538,10 +538,11 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         ScriptBytecodeAdapter.setProperty(callSiteArray[1314].callCurrent(this, new _closure188(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1315].callGroovyObjectGetProperty(callSiteArray[1316].callGroovyObjectGetProperty(this)), callSiteArray[1317].callGroovyObjectGetProperty(this.gfloat_pwmtime), callSiteArray[1318].callGroovyObjectGetProperty(this.gfloat_pwmtime)})), null, callSiteArray[1319].callGroovyObjectGetProperty(this), "value");
         ScriptBytecodeAdapter.setProperty(callSiteArray[1320].callCurrent(this, new _closure189(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1321].callGroovyObjectGetProperty(this.gfloat_pwmtime), callSiteArray[1322].callGroovyObjectGetProperty(callSiteArray[1323].callGroovyObjectGetProperty(this))})), null, this.gint_fcldiv, "value");
         ScriptBytecodeAdapter.setProperty(callSiteArray[1324].callCurrent(this, new _closure190(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1325].callGroovyObjectGetProperty(this.gint_fcldiv), callSiteArray[1326].callGroovyObjectGetProperty(callSiteArray[1327].callGroovyObjectGetProperty(this))})), null, this.gfloat_actualfreq, "value");
-        // Speed reference: editable, limit and value follow the startup and the potentiometer.
+        // Speed reference: whether it is editable, its step and its limit follow the startup and the
+        // potentiometer.
         ScriptBytecodeAdapter.setProperty(callSiteArray[1328].callCurrent(this, new _closure191(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1329].callGroovyObjectGetProperty(callSiteArray[1330].callGroovyObjectGetProperty(this)), callSiteArray[1331].callGroovyObjectGetProperty(callSiteArray[1332].callGroovyObjectGetProperty(this)), callSiteArray[1333].callGroovyObjectGetProperty(callSiteArray[1334].callGroovyObjectGetProperty(this)), callSiteArray[1335].callGroovyObjectGetProperty(callSiteArray[1336].callGroovyObjectGetProperty(this)), callSiteArray[1337].callGroovyObjectGetProperty(callSiteArray[1338].callGroovyObjectGetProperty(this)), callSiteArray[1339].callGroovyObjectGetProperty(callSiteArray[1340].callGroovyObjectGetProperty(this))})), null, callSiteArray[1341].callGroovyObjectGetProperty(this), "enabled");
-        ScriptBytecodeAdapter.setProperty(callSiteArray[1342].callCurrent(this, new _closure192(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1343].callGroovyObjectGetProperty(callSiteArray[1344].callGroovyObjectGetProperty(this)), callSiteArray[1345].callGroovyObjectGetProperty(callSiteArray[1346].callGroovyObjectGetProperty(this)), callSiteArray[1347].callGroovyObjectGetProperty(callSiteArray[1348].callGroovyObjectGetProperty(this)), callSiteArray[1349].callGroovyObjectGetProperty(callSiteArray[1350].callGroovyObjectGetProperty(this)), callSiteArray[1351].callGroovyObjectGetProperty(callSiteArray[1352].callGroovyObjectGetProperty(this))})), null, callSiteArray[1353].callGroovyObjectGetProperty(this), "maxValue");
-        ScriptBytecodeAdapter.setProperty(callSiteArray[1354].callCurrent(this, new _closure193(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1355].callGroovyObjectGetProperty(callSiteArray[1356].callGroovyObjectGetProperty(this)), callSiteArray[1357].callGroovyObjectGetProperty(callSiteArray[1358].callGroovyObjectGetProperty(this)), callSiteArray[1359].callGroovyObjectGetProperty(callSiteArray[1360].callGroovyObjectGetProperty(this)), callSiteArray[1361].callGroovyObjectGetProperty(callSiteArray[1362].callGroovyObjectGetProperty(this)), callSiteArray[1363].callGroovyObjectGetProperty(callSiteArray[1364].callGroovyObjectGetProperty(this)), callSiteArray[1365].callGroovyObjectGetProperty(callSiteArray[1366].callGroovyObjectGetProperty(this))})), null, callSiteArray[1367].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(callSiteArray[1342].callCurrent(this, new _closure192(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1343].callGroovyObjectGetProperty(callSiteArray[1344].callGroovyObjectGetProperty(this)), callSiteArray[1345].callGroovyObjectGetProperty(callSiteArray[1346].callGroovyObjectGetProperty(this)), callSiteArray[1347].callGroovyObjectGetProperty(callSiteArray[1348].callGroovyObjectGetProperty(this)), callSiteArray[1349].callGroovyObjectGetProperty(callSiteArray[1350].callGroovyObjectGetProperty(this)), callSiteArray[1351].callGroovyObjectGetProperty(callSiteArray[1352].callGroovyObjectGetProperty(this))})), null, callSiteArray[1353].callGroovyObjectGetProperty(this), "step");
+        ScriptBytecodeAdapter.setProperty(callSiteArray[1354].callCurrent(this, new _closure193(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1355].callGroovyObjectGetProperty(callSiteArray[1356].callGroovyObjectGetProperty(this)), callSiteArray[1357].callGroovyObjectGetProperty(callSiteArray[1358].callGroovyObjectGetProperty(this)), callSiteArray[1359].callGroovyObjectGetProperty(callSiteArray[1360].callGroovyObjectGetProperty(this)), callSiteArray[1361].callGroovyObjectGetProperty(callSiteArray[1362].callGroovyObjectGetProperty(this)), callSiteArray[1363].callGroovyObjectGetProperty(callSiteArray[1364].callGroovyObjectGetProperty(this)), callSiteArray[1365].callGroovyObjectGetProperty(callSiteArray[1366].callGroovyObjectGetProperty(this))})), null, callSiteArray[1367].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(callSiteArray[1368].callCurrent(this, new _closure194(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1369].callGroovyObjectGetProperty(callSiteArray[1370].callGroovyObjectGetProperty(this))})), null, callSiteArray[1371].callGroovyObjectGetProperty(this), "maxValue");
         ScriptBytecodeAdapter.setProperty(callSiteArray[1372].callCurrent(this, new _closure195(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1373].callGroovyObjectGetProperty(callSiteArray[1374].callGroovyObjectGetProperty(this)), callSiteArray[1375].callGroovyObjectGetProperty(callSiteArray[1376].callGroovyObjectGetProperty(this)), callSiteArray[1377].callGroovyObjectGetProperty(callSiteArray[1378].callGroovyObjectGetProperty(this)), callSiteArray[1379].callGroovyObjectGetProperty(callSiteArray[1380].callGroovyObjectGetProperty(this))})), null, callSiteArray[1381].callGroovyObjectGetProperty(this), "enabled");
         ScriptBytecodeAdapter.setProperty(callSiteArray[1382].callCurrent(this, new _closure196(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{callSiteArray[1383].callGroovyObjectGetProperty(callSiteArray[1384].callGroovyObjectGetProperty(this)), callSiteArray[1385].callGroovyObjectGetProperty(callSiteArray[1386].callGroovyObjectGetProperty(this)), callSiteArray[1387].callGroovyObjectGetProperty(callSiteArray[1388].callGroovyObjectGetProperty(this)), callSiteArray[1389].callGroovyObjectGetProperty(callSiteArray[1390].callGroovyObjectGetProperty(this))})), null, callSiteArray[1391].callGroovyObjectGetProperty(this), "enabled");
@@ -829,7 +830,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setVersion(Object value) {
-        version = this;
+        version = value;
     }
 
     public Object getCategoriesDescription() {
@@ -837,7 +838,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setCategoriesDescription(Object value) {
-        categoriesDescription = this;
+        categoriesDescription = value;
     }
 
     public Object getMinDaveVersion() {
@@ -845,7 +846,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setMinDaveVersion(Object value) {
-        minDaveVersion = this;
+        minDaveVersion = value;
     }
 
     public Object getKeywords() {
@@ -853,7 +854,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setKeywords(Object value) {
-        keywords = this;
+        keywords = value;
     }
 
     public Object getSoftwareIDs() {
@@ -861,7 +862,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setSoftwareIDs(Object value) {
-        softwareIDs = this;
+        softwareIDs = value;
     }
 
     public Object getSingleton() {
@@ -869,7 +870,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setSingleton(Object value) {
-        singleton = this;
+        singleton = value;
     }
 
     public Object getDescription() {
@@ -877,7 +878,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setDescription(Object value) {
-        description = this;
+        description = value;
     }
 
     public Object getInitProvider() {
@@ -885,7 +886,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setInitProvider(Object value) {
-        initProvider = this;
+        initProvider = value;
     }
 
     public Object getDeprecated() {
@@ -893,7 +894,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setDeprecated(Object value) {
-        deprecated = this;
+        deprecated = value;
     }
 
     public Object getSharable() {
@@ -901,7 +902,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
     }
 
     public void setSharable(Object value) {
-        sharable = this;
+        sharable = value;
     }
 
     /**
