@@ -1,0 +1,47 @@
+// Stand-in for the host IDE's plug-in API (not the real one): only what the PMSM_FOC plug-in calls.
+package ifx.davex.app.manifest;
+
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.MetaProperty;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import org.codehaus.groovy.runtime.InvokerHelper;
+
+/**
+ * A widget whose properties live in a map. Reading a property that holds an MF evaluates it on
+ * every read; writing stores the new value (a plain value replaces an MF). Unknown names read null.
+ */
+public class GWidget implements GroovyObject {
+    private final Map<String, Object> props = new LinkedHashMap<>();
+    private transient MetaClass metaClass;
+
+    @Override
+    public Object getProperty(String name) {
+        if (props.containsKey(name)) return MF.resolve(props.get(name));
+        MetaProperty mp = getMetaClass().hasProperty(this, name);
+        return mp == null ? null : mp.getProperty(this);
+    }
+
+    @Override
+    public void setProperty(String name, Object value) { props.put(name, value); }
+
+    /** The stored value, without evaluating an MF. */
+    public Object getRaw(String name) { return props.get(name); }
+
+    /** Property names in the order they were first set. */
+    public Set<String> names() { return props.keySet(); }
+
+    @Override
+    public MetaClass getMetaClass() {
+        if (metaClass == null) metaClass = InvokerHelper.getMetaClass(getClass());
+        return metaClass;
+    }
+
+    @Override
+    public void setMetaClass(MetaClass metaClass) { this.metaClass = metaClass; }
+
+    @Override
+    public String toString() { return getClass().getSimpleName() + "(" + props.get("widgetName") + ")"; }
+}
