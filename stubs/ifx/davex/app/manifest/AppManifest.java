@@ -175,7 +175,6 @@ public class AppManifest implements GroovyObject {
 
     // ---- Instance label and info map.
     public String getInstanceLabel() { return String.valueOf(instanceLabel.getValue()); }
-    public void setInstanceLabel(String label) { instanceLabel.setValue(label); }
     public MString __getInstanceLabel() { return new MString(instanceLabel); }
     public Cell __getInstanceLabelCell() { return instanceLabel; }
     public HashMap<String, String> __getInfoMap() { return infoMap; }

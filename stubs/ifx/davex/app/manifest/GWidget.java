@@ -6,7 +6,6 @@ import groovy.lang.MetaClass;
 import groovy.lang.MetaProperty;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
@@ -29,9 +28,6 @@ public class GWidget implements GroovyObject {
 
     /** The stored value, without evaluating an MF. */
     public Object getRaw(String name) { return props.get(name); }
-
-    /** Property names in the order they were first set. */
-    public Set<String> names() { return props.keySet(); }
 
     @Override
     public MetaClass getMetaClass() {

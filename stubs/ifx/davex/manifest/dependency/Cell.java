@@ -6,16 +6,14 @@ import java.util.function.Supplier;
 
 /** A value holder: a plain value, an MF (evaluated on each read), or a read-through source. */
 public class Cell {
-    private Object value;
+    private final Object value;
     private final Supplier<Object> source;
 
     public Cell(Object value) { this.value = value; this.source = null; }
 
-    public Cell(Supplier<Object> source) { this.source = source; }
+    public Cell(Supplier<Object> source) { this.value = null; this.source = source; }
 
     public Object getValue() { return MF.resolve(source != null ? source.get() : value); }
-
-    public void setValue(Object value) { this.value = value; }
 
     @Override public String toString() { return String.valueOf(getValue()); }
 }
