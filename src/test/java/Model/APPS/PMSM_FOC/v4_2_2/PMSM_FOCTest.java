@@ -179,4 +179,23 @@ class PMSM_FOCTest {
         assertEquals(63, get(m, "ginterruptprio_fast_control_loop", "maxPriority"));
         assertEquals(3, get(m, "ginterruptprio_trap", "maxSubPriority"));
     }
+
+    // The test resources put a marked copy of each library before the empty placeholders.
+    @Test
+    void generateFilesWritesTheSourcesAndTheLibraryOfTheFamily() throws Throwable {
+        for (String[] device : new String[][] {{"XMC4", "4", "XMC4"}, {"XMC1", "3", "XMC13"}}) {
+            Path dir = out.resolve(device[0]);
+            PMSM_FOC m = new PMSM_FOC(new DaveEnv(device[0], device[1], dir));
+            set(m, "gint_focpwmfreq", 16000);
+            PMSM_FOC.generateFiles();
+            try (var files = Files.list(dir)) {
+                assertEquals(List.of("libPMSM_FOC_LIB.a", "pmsm_foc.c", "pmsm_foc.h", "pmsm_foc_conf.c", "pmsm_foc_conf.h",
+                        "pmsm_foc_control.c", "pmsm_foc_extern.h"), files.map(f -> f.getFileName().toString()).sorted().toList());
+            }
+            assertTrue(Files.readString(dir.resolve("libPMSM_FOC_LIB.a")).startsWith(device[2] + " library"));
+            String conf = Files.readString(dir.resolve("pmsm_foc_conf.h"));
+            assertTrue(conf.contains("PMSM_FOC_PWM_FREQ_HZ             (16000)"), conf);
+            assertTrue(conf.contains("PMSM_FOC_PWM_PERIOD_US           (62.5)"), conf);
+        }
+    }
 }
