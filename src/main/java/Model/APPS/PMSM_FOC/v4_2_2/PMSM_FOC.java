@@ -19157,9 +19157,8 @@ private static ClassInfo $staticClassInfo;
 
 		private static CallSiteArray $createCallSiteArray() 
 		{
-			// Sized for 588 names. This class declares no filler of its own, so the call resolves
-			// to the enclosing class's static $createCallSiteArray_1. The sites are still
-			// registered under _closure170.class.
+			// Sized for 588 names, filled by this class's own $createCallSiteArray_1. The sites
+			// are registered under _closure170.class.
 			String[] ss = new String[588];
 			$createCallSiteArray_1(ss);
 			return new CallSiteArray(_closure170.class, ss);
