@@ -1,16 +1,13 @@
 // Stand-in for the host IDE's plug-in API (not the real one): only what the PMSM_FOC plug-in calls.
 package ifx.davex.app.manifest;
 
-import groovy.lang.GroovyObject;
-import groovy.lang.MetaClass;
+import groovy.lang.GroovyObjectSupport;
 import java.nio.file.Path;
-import org.codehaus.groovy.runtime.InvokerHelper;
 
 /** The host environment: project.selectedDevice.deviceId (family, series) and the output folder. */
-public class DaveEnv implements GroovyObject {
+public class DaveEnv extends GroovyObjectSupport {
     private final Project project;
     private final Path outputFolder;
-    private transient MetaClass metaClass;
 
     public DaveEnv(Project project, Path outputFolder) {
         this.project = project;
@@ -24,15 +21,6 @@ public class DaveEnv implements GroovyObject {
     public Project getProject() { return project; }
 
     public Path getOutputFolder() { return outputFolder; }
-
-    @Override
-    public MetaClass getMetaClass() {
-        if (metaClass == null) metaClass = InvokerHelper.getMetaClass(getClass());
-        return metaClass;
-    }
-
-    @Override
-    public void setMetaClass(MetaClass metaClass) { this.metaClass = metaClass; }
 
     public static class Project {
         private final Device selectedDevice;

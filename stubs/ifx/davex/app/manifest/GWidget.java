@@ -1,20 +1,17 @@
 // Stand-in for the host IDE's plug-in API (not the real one): only what the PMSM_FOC plug-in calls.
 package ifx.davex.app.manifest;
 
-import groovy.lang.GroovyObject;
-import groovy.lang.MetaClass;
+import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaProperty;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
  * A widget whose properties live in a map. Reading a property that holds an MF evaluates it on
  * every read; writing stores the new value (a plain value replaces an MF). Unknown names read null.
  */
-public class GWidget implements GroovyObject {
+public class GWidget extends GroovyObjectSupport {
     private final Map<String, Object> props = new LinkedHashMap<>();
-    private transient MetaClass metaClass;
 
     @Override
     public Object getProperty(String name) {
@@ -28,15 +25,6 @@ public class GWidget implements GroovyObject {
 
     /** The stored value, without evaluating an MF. */
     public Object getRaw(String name) { return props.get(name); }
-
-    @Override
-    public MetaClass getMetaClass() {
-        if (metaClass == null) metaClass = InvokerHelper.getMetaClass(getClass());
-        return metaClass;
-    }
-
-    @Override
-    public void setMetaClass(MetaClass metaClass) { this.metaClass = metaClass; }
 
     @Override
     public String toString() { return getClass().getSimpleName() + "(" + props.get("widgetName") + ")"; }

@@ -1,19 +1,16 @@
 // Stand-in for the host IDE's plug-in API (not the real one): only what the PMSM_FOC plug-in calls.
 package ifx.davex.app.manifest;
 
-import groovy.lang.GroovyObject;
-import groovy.lang.MetaClass;
+import groovy.lang.GroovyObjectSupport;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.types.MString;
 import java.util.List;
-import org.codehaus.groovy.runtime.InvokerHelper;
 
 /** A requested hardware resource: display name (read as displayName.value.value), uri, condition. */
-public class MVirtualResourceGroup implements GroovyObject {
+public class MVirtualResourceGroup extends GroovyObjectSupport {
     public final MString displayName;
     public final List<?> uri;
     public final Object condition;
-    private transient MetaClass metaClass;
 
     public MVirtualResourceGroup(Object name, List<?> uri, Object condition) {
         this.displayName = new MString(new Cell(name));
@@ -24,15 +21,6 @@ public class MVirtualResourceGroup implements GroovyObject {
     public String getName() { return String.valueOf(displayName.getValue().getValue()); }
 
     public boolean isRequired() { return MF.holds(condition); }
-
-    @Override
-    public MetaClass getMetaClass() {
-        if (metaClass == null) metaClass = InvokerHelper.getMetaClass(getClass());
-        return metaClass;
-    }
-
-    @Override
-    public void setMetaClass(MetaClass metaClass) { this.metaClass = metaClass; }
 
     @Override
     public String toString() { return getName() + " " + uri; }
