@@ -1297,6 +1297,11 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
         return this.vs_pmsm_foc_adcch6_sel;
     }
 
+    public GFloat getGfloat_patupdatedelay()
+    {
+        return gfloat_patupdatedelay;
+    }
+
     /**
      * Each setter keeps the passed object itself, not a copy, and accepts null. Later changes to
      * that object show up through the matching getter, and passing null clears the field.

@@ -53,13 +53,20 @@ class PMSM_FOCTest {
 
     @Test
     void metadata() throws Throwable {
-        manifest("XMC4", "4");
+        PMSM_FOC m = manifest("XMC4", "4");
         assertEquals("4.2.2", PMSM_FOC.version);
         assertTrue(String.valueOf(PMSM_FOC.description).contains("sensorless field oriented control"));
         assertTrue(((List<?>) PMSM_FOC.keywords).contains("PMSM"));
         Map<?, ?> ids = (Map<?, ?>) PMSM_FOC.softwareIDs;
         assertEquals(List.of("XMC1.3.02.(Q024|Q040|T038).*", "XMC4.5.*.*.*", "XMC4.4.*.*.*", "XMC4.2.*.*.*", "XMC4.1.*.*.*"),
                 ids.keySet().stream().map(String::valueOf).toList());
+        // The host sets metadata as properties; each setter must keep the value it is given.
+        for (String name : List.of("version", "categoriesDescription", "minDaveVersion", "keywords", "softwareIDs",
+                "singleton", "description", "initProvider", "deprecated", "sharable")) {
+            Object given = get(m, name);
+            ((GroovyObject) m).setProperty(name, given);
+            assertEquals(given, get(m, name), name);
+        }
     }
 
     @Test
