@@ -696,8 +696,6 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
      * Held softly, so the call-site array may be dropped under memory pressure and rebuilt on the
      * next lookup.
      */
-    // Call-site plumbing and the closures that check the current measurement,
-    // feedback and startup combo-box values.
     /**
      * The soft reference lets the collector reclaim the call sites under memory pressure.
      * $getCallSiteArray rebuilds them when that happens.
@@ -706,12 +704,6 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
      * Held softly for the same reason as in the closure: the garbage collector may clear it under
      * memory pressure.
      */
-    // Nested closure classes that read values from the GUI properties and compute timing figures.
-    // Members used here but declared elsewhere in the class:
-    //   public static void __$swapInit()
-    //   private static void $createCallSiteArray_1(String[] ss)
-    //   private static CallSiteArray $createCallSiteArray()
-    //   private static CallSite[] $getCallSiteArray()
     private static /*synthetic*/ SoftReference $callSiteArray;
     /**
      * Carries _closure170 as an inner class, so every closure instance needs an enclosing PMSM_FOC.
@@ -3925,7 +3917,7 @@ public class PMSM_FOC extends PMSM_FOC_GUI {
             _closure7.$getCallSiteArray();
             // The stored queue value is cast to String here. Inside doCall it is instead appended
             // to "Queue " through Groovy's plus.
-            return ShortTypeHandling.castToString((Object)this.queue_no.get());
+            return ShortTypeHandling.castToString(this.queue_no.get());
         }
 
         public Object doCall() throws Throwable {

@@ -41,6 +41,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
@@ -410,7 +411,7 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
    * This is null until the first lookup and may be cleared by the garbage collector at any time
    * afterwards.
    */
-  private static java.lang.ref.SoftReference<org.codehaus.groovy.runtime.callsite.CallSiteArray> $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
     static {
         // Runs once, when the class is initialized, before any instance exists or any static
@@ -860,11 +861,11 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         }
         // The static field is read once into a local so the null check and the return use the same
         // value. Concurrent first calls may each look up the class info, and the last write wins.
-        ClassInfo staticClassInfo = $staticClassInfo;
-        if (staticClassInfo == null) {
-            $staticClassInfo = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return staticClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -929,8 +930,8 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * Two-argument form. The overload below forwards an extra third argument to the same
      * superclass method.
      */
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     public Cell super$3$__getInstanceLabelCell() {
@@ -941,12 +942,12 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object version, RequiringMode mode, String label) {
+        return super.MRequiredApp(uri, version, mode, label);
     }
 
     /**
@@ -981,20 +982,20 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * Overload that takes four arguments. The three-argument form further down forwards to the
      * matching superclass overload, so keep the two in step with AppManifest.
      */
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object offset, Object condition) {
+        super.addLinearConstraint(first, second, offset, condition);
     }
 
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List deps) {
+        return super.MF(closure, type, deps);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object version, RequiringMode mode, String label, Object condition) {
+        return super.MRequiredApp(uri, version, mode, label, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object version, RequiringMode mode) {
+        return super.MRequiredApp(uri, version, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -1009,16 +1010,16 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {
+        return super.MVirtualResourceGroup(name, uri, condition);
     }
 
     public GWidget super$3$ITab() {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     /**
@@ -1033,8 +1034,8 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage() {
@@ -1073,44 +1074,44 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * Lets the superclass's own dynamic-dispatch handlers be reached when this class's this$dist
      * methods take precedence.
      */
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object version) {
+        return super.MRequiredApp(uri, version);
     }
 
-    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
-        return super.MVirtualSignalRA(app, s);
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String signal) {
+        return super.MVirtualSignalRA(app, signal);
     }
 
     public MetaClass super$2$getMetaClass() {
         return super.getMetaClass();
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
-        super.addConnectionConstraint(o, o1, o2);
+    public void super$3$addConnectionConstraint(Object from, Object to, Object condition) {
+        super.addConnectionConstraint(from, to, condition);
     }
 
     public GRTF super$3$GRTF(Map map) {
         return super.GRTF(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
-        super.addLinearConstraint(variable, variable1, o);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object offset) {
+        super.addLinearConstraint(first, second, offset);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
-        super.addUriElementRangeConstraint(variable, o, o1);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object condition) {
+        super.addUriElementRangeConstraint(variable, range, condition);
     }
 
     public GTab super$3$GTAb() {
@@ -1129,8 +1130,8 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     public MString super$3$__getInstanceLabel() {
@@ -1145,20 +1146,20 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GInterruptPrio();
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addRegisterBitFieldConstraint(group, s, o, o1);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value, Object condition) {
+        super.addRegisterBitFieldConstraint(group, field, value, condition);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+        return super.MVirtualSignal(group, name, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     public MetaClass super$3$$getStaticMetaClass() {
@@ -1169,16 +1170,16 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GCheck(map);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+        return super.MVirtualResourceGroup(name, uri);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addRegisterBitFieldConstraint(group, s, o);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) {
+        super.addRegisterBitFieldConstraint(group, field, value);
     }
 
     public GLink super$3$GLink() {
@@ -1193,8 +1194,8 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List list, Object condition) {
+        super.addAllDifferentUriConstraint(list, condition);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -1205,8 +1206,8 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
-        return super.MVirtualSignal(group, o, o1, o2);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object condition) {
+        return super.MVirtualSignal(group, name, signal, condition);
     }
 
     /**
@@ -1214,20 +1215,20 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
      * override further down. Subclasses and dynamic dispatch can reach the base behaviour under
      * this distinct name.
      */
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object condition, Object extra) {
+        return super.MVirtualSignal(group, name, signal, condition, extra);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
-        return super.UriElementRange(variable, o);
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+        return super.UriElementRange(variable, range);
     }
 
     public GGroup super$3$GGroup(Map map) {
         return super.GGroup(map);
     }
 
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
     public GLabel super$3$GLabel(Map map) {
@@ -1238,20 +1239,20 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure closure, List list, Class c) {
-        return super.MF(closure, list, c);
+    public MF super$3$MF(Closure closure, List deps, Class type) {
+        return super.MF(closure, deps, type);
     }
 
     public GRTF super$3$GRTF() {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
-        super.addUriElementRangeConstraint(variable, o);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+        super.addUriElementRangeConstraint(variable, range);
     }
   
 	/**
@@ -1521,35 +1522,35 @@ public abstract class PMSM_FOC_GUI extends AppManifest {
     /**
      * This builds a new CallSiteArray on every call. Caching is left to $getCallSiteArray.
      */
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // The length 256 is the highest index in $createCallSiteArray_1 plus one. Adding a name
         // without raising it throws ArrayIndexOutOfBoundsException.
         String[] names = new String[256];
         $createCallSiteArray_1(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(PMSM_FOC_GUI.class, names);
+        return new CallSiteArray(PMSM_FOC_GUI.class, names);
     }
     
   // The cache is held softly; it is rebuilt whenever it has been cleared.
-  private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-    org.codehaus.groovy.runtime.callsite.CallSiteArray cs;
-    // The referent is read once into cs, so a clear between the check and the return cannot yield
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    // The referent is read once into callSiteArray, so a clear between the check and the return cannot yield
     // null. Concurrent callers may each build an array, and the last assignment is kept.
-    if ($callSiteArray == null || (cs = $callSiteArray.get()) == null) {
-      cs = $createCallSiteArray();
-      $callSiteArray = new java.lang.ref.SoftReference<>(cs);
+    if ($callSiteArray == null || (callSiteArray = $callSiteArray.get()) == null) {
+      callSiteArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(callSiteArray);
     }
-    return cs.array;
+    return callSiteArray.array;
   }
   
   /**
    * This turns the checked ClassNotFoundException into an Error, so callers need no handler. Only
    * the message is carried over, not the exception as cause.
    */
-  static Class class$(String name) {
+  static Class class$(String className) {
     try{
-      return Class.forName(name);
-          }catch(ClassNotFoundException ex){
-      throw new NoClassDefFoundError(ex.getMessage());
+      return Class.forName(className);
+          }catch(ClassNotFoundException e){
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
