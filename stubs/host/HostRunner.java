@@ -8,6 +8,7 @@ import groovy.lang.GroovyObject;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
+import ifx.davex.app.manifest.MF;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
@@ -156,7 +157,7 @@ public class HostRunner {
 
     static String show(Object value) {
         try {
-            return String.valueOf(ifx.davex.app.manifest.MF.resolve(value));
+            return String.valueOf(MF.resolve(value));
         } catch (Throwable e) {
             return "<" + e.getClass().getSimpleName() + ">";
         }

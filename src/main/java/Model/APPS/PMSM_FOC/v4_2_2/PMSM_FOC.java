@@ -20652,7 +20652,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		/**
@@ -20735,7 +20735,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
@@ -20820,7 +20820,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
@@ -20904,7 +20904,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
@@ -20986,7 +20986,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
@@ -21109,7 +21109,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
@@ -21221,7 +21221,7 @@ private static ClassInfo $staticClassInfo;
 		}
 		
 		{
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 		}
 		
 		protected MetaClass $getStaticMetaClass() {
