@@ -18003,19 +18003,19 @@ private static ClassInfo $staticClassInfo;
 	                // counts only if its combo names this queue and its checkbox value is true
 	                // under Groovy ==, so a null or false box never triggers.
 	                if ((DefaultTypeTransformation.booleanUnbox(callSiteArray[42].call(callSiteArray[43].callGroovyObjectGetProperty(callSiteArray[44].callGroovyObjectGetProperty(this)), callSiteArray[45].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[46].callGroovyObjectGetProperty(callSiteArray[47].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[46].callGroovyObjectGetProperty(callSiteArray[47].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[48].call(callSiteArray[49].callGroovyObjectGetProperty(callSiteArray[50].callGroovyObjectGetProperty(this)), callSiteArray[51].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[52].callGroovyObjectGetProperty(callSiteArray[53].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[52].callGroovyObjectGetProperty(callSiteArray[53].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[54].call(callSiteArray[55].callGroovyObjectGetProperty(callSiteArray[56].callGroovyObjectGetProperty(this)), callSiteArray[57].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[58].callGroovyObjectGetProperty(callSiteArray[59].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[58].callGroovyObjectGetProperty(callSiteArray[59].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[60].call(callSiteArray[61].callGroovyObjectGetProperty(callSiteArray[62].callGroovyObjectGetProperty(this)), callSiteArray[63].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[64].callGroovyObjectGetProperty(callSiteArray[65].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[64].callGroovyObjectGetProperty(callSiteArray[65].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[66].call(callSiteArray[67].callGroovyObjectGetProperty(callSiteArray[68].callGroovyObjectGetProperty(this)), callSiteArray[69].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[70].callGroovyObjectGetProperty(callSiteArray[71].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[70].callGroovyObjectGetProperty(callSiteArray[71].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[72].call(callSiteArray[73].callGroovyObjectGetProperty(callSiteArray[74].callGroovyObjectGetProperty(this)), callSiteArray[75].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[76].callGroovyObjectGetProperty(callSiteArray[77].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[76].callGroovyObjectGetProperty(callSiteArray[77].callGroovyObjectGetProperty(this)), true))
 	                        || (DefaultTypeTransformation.booleanUnbox(callSiteArray[78].call(callSiteArray[79].callGroovyObjectGetProperty(callSiteArray[80].callGroovyObjectGetProperty(this)), callSiteArray[81].call("Queue ", queue_no.get())))
-	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[82].callGroovyObjectGetProperty(callSiteArray[83].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))) {
+	                        && ScriptBytecodeAdapter.compareEqual(callSiteArray[82].callGroovyObjectGetProperty(callSiteArray[83].callGroovyObjectGetProperty(this)), true))) {
 	                    // Rising edge is the only trigger mode returned, and one checked
 	                    // measurement on the queue selects it.
 	                    return "External Trigger Upon Rising Edge";
@@ -18026,19 +18026,19 @@ private static ClassInfo $staticClassInfo;
 	            // through call sites 0 to 41, so any edit to the condition must be made in both
 	            // branches or the result depends on the meta class state.
 	            if ((DefaultTypeTransformation.booleanUnbox(callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), callSiteArray[3].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), callSiteArray[9].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[12].call(callSiteArray[13].callGroovyObjectGetProperty(callSiteArray[14].callGroovyObjectGetProperty(this)), callSiteArray[15].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[18].call(callSiteArray[19].callGroovyObjectGetProperty(callSiteArray[20].callGroovyObjectGetProperty(this)), callSiteArray[21].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[24].call(callSiteArray[25].callGroovyObjectGetProperty(callSiteArray[26].callGroovyObjectGetProperty(this)), callSiteArray[27].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[28].callGroovyObjectGetProperty(callSiteArray[29].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[28].callGroovyObjectGetProperty(callSiteArray[29].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[30].call(callSiteArray[31].callGroovyObjectGetProperty(callSiteArray[32].callGroovyObjectGetProperty(this)), callSiteArray[33].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[34].callGroovyObjectGetProperty(callSiteArray[35].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[34].callGroovyObjectGetProperty(callSiteArray[35].callGroovyObjectGetProperty(this)), true))
 	                    || (DefaultTypeTransformation.booleanUnbox(callSiteArray[36].call(callSiteArray[37].callGroovyObjectGetProperty(callSiteArray[38].callGroovyObjectGetProperty(this)), callSiteArray[39].call("Queue ", queue_no.get())))
-	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[40].callGroovyObjectGetProperty(callSiteArray[41].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))) {
+	                    && ScriptBytecodeAdapter.compareEqual(callSiteArray[40].callGroovyObjectGetProperty(callSiteArray[41].callGroovyObjectGetProperty(this)), true))) {
 	                return "External Trigger Upon Rising Edge";
 	            }
 	            // This is returned when no measurement on this queue has both its combo match and
@@ -18220,7 +18220,7 @@ private static ClassInfo $staticClassInfo;
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), true);
         }
 
         /**
@@ -19666,7 +19666,7 @@ private static ClassInfo $staticClassInfo;
 						.call(callSiteArray[26]
 						.call(callSiteArray[27].callGroovyObjectGetProperty(callSiteArray[28].callGroovyObjectGetProperty(this)),
 						callSiteArray[29].callGroovyObjectGetProperty(callSiteArray[30].callGroovyObjectGetProperty(this))),
-						Float.valueOf(adc_sample_time_ns)), Float.class);
+						adc_sample_time_ns), Float.class);
 			}
 			// Measurement off yields 0.0, the same default _closure175 returns.
 			return (Float) ScriptBytecodeAdapter.castToType($const$0, Float.class);
@@ -20683,7 +20683,7 @@ private static ClassInfo $staticClassInfo;
 			// Groovy's div on two Integers yields a BigDecimal, not an integer quotient. For
 			// example, 1000000 / 20000 = 50.0 and 1000000 / 30000 = 33.333…. A frequency of zero
 			// makes the division throw.
-			return DefaultTypeTransformation.doubleUnbox(callSiteArray[0].call(Integer.valueOf(1000000), callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this))));
+			return DefaultTypeTransformation.doubleUnbox(callSiteArray[0].call(1000000, callSiteArray[1].callGroovyObjectGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this))));
 		}
 
 		public Object doCall() throws Throwable {
@@ -21021,14 +21021,14 @@ private static ClassInfo $staticClassInfo;
 			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// Each flag is compared against true, so a null value or disabled state never
 				// satisfies the first condition.
-				if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
-						|| (ScriptBytecodeAdapter.compareEqual(callSiteArray[18].call(callSiteArray[19].callGroovyObjectGetProperty(callSiteArray[20].callGroovyObjectGetProperty(this)), callSiteArray[21].callGroovyObjectGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this))), Integer.valueOf(1)) && ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[23].call(callSiteArray[24].callGroovyObjectGetProperty(callSiteArray[25].callGroovyObjectGetProperty(this)), callSiteArray[26].callGroovyObjectGetProperty(callSiteArray[27].callGroovyObjectGetProperty(this))), Integer.valueOf(0)))) {
+				if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(callSiteArray[16].callGroovyObjectGetProperty(callSiteArray[17].callGroovyObjectGetProperty(this)), true))
+						|| (ScriptBytecodeAdapter.compareEqual(callSiteArray[18].call(callSiteArray[19].callGroovyObjectGetProperty(callSiteArray[20].callGroovyObjectGetProperty(this)), callSiteArray[21].callGroovyObjectGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this))), 1) && ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[23].call(callSiteArray[24].callGroovyObjectGetProperty(callSiteArray[25].callGroovyObjectGetProperty(this)), callSiteArray[26].callGroovyObjectGetProperty(callSiteArray[27].callGroovyObjectGetProperty(this))), 0))) {
 					return false;
 				}
 				return true;
 			} else {
-				if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
-						|| (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this))), Integer.valueOf(1)) && ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))), Integer.valueOf(0)))) {
+				if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), true))
+						|| (ScriptBytecodeAdapter.compareEqual(callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this))), 1) && ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))), 0))) {
 					return false;
 				}
 				return true;
@@ -22475,13 +22475,13 @@ private static ClassInfo $staticClassInfo;
 				// startup value fails the greater-than test and an unknown scheme fails the
 				// equality test. Example: with startup options [A, B, C], value B gives 1 and
 				// passes, while value A gives 0 and fails.
-				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), 0));
 			}
 			// This is the same test as the branch above, read through slots 12 to 23, and it must
 			// stay in step with it.
-			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), 0));
 		}
 
 		public Object doCall() throws Throwable {
@@ -22591,13 +22591,13 @@ private static ClassInfo $staticClassInfo;
 				// startup value fails the greater-than test and an unknown scheme fails the
 				// equality test. Example: with startup options [A, B, C], value B gives 1 and
 				// passes, while value A gives 0 and fails.
-				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), 0));
 			}
 			// This is the same test as the branch above, read through slots 12 to 23, and it must
 			// stay in step with it.
-			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), 0));
 		}
 
 		public Object doCall() throws Throwable {
@@ -22707,13 +22707,13 @@ private static ClassInfo $staticClassInfo;
 				// startup value fails the greater-than test and an unknown scheme fails the
 				// equality test. Example: with startup options [A, B, C], value B gives 1 and
 				// passes, while value A gives 0 and fails.
-				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), 0));
 			}
 			// This is the same test as the branch above, read through slots 12 to 23, and it must
 			// stay in step with it.
-			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), 0));
 		}
 
 		public Object doCall() throws Throwable {
@@ -22823,13 +22823,13 @@ private static ClassInfo $staticClassInfo;
 				// startup value fails the greater-than test and an unknown scheme fails the
 				// equality test. Example: with startup options [A, B, C], value B gives 1 and
 				// passes, while value A gives 0 and fails.
-				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+				return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+						.compareEqual(callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this))), 0));
 			}
 			// This is the same test as the branch above, read through slots 12 to 23, and it must
 			// stay in step with it.
-			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), Integer.valueOf(0)) && ScriptBytecodeAdapter
-					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), Integer.valueOf(0)));
+			return DefaultTypeTransformation.booleanUnbox(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))) && (ScriptBytecodeAdapter.compareGreaterThan(callSiteArray[14].call(callSiteArray[15].callGroovyObjectGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), callSiteArray[17].callGroovyObjectGetProperty(callSiteArray[18].callGroovyObjectGetProperty(this))), 0) && ScriptBytecodeAdapter
+					.compareEqual(callSiteArray[19].call(callSiteArray[20].callGroovyObjectGetProperty(callSiteArray[21].callGroovyObjectGetProperty(this)), callSiteArray[22].callGroovyObjectGetProperty(callSiteArray[23].callGroovyObjectGetProperty(this))), 0));
 		}
 
 		public Object doCall() throws Throwable {
@@ -23544,7 +23544,7 @@ private static ClassInfo $staticClassInfo;
                     .call(callSiteArray[1]
                     .call(callSiteArray[2]
                     .call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)),
-                    Integer.valueOf(1000)), Integer.valueOf(60)),
+                    1000), 60),
                     callSiteArray[5]
                     .call(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),
                     callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this))));
@@ -23743,7 +23743,7 @@ private static ClassInfo $staticClassInfo;
             return callSiteArray[0]
                     .call(callSiteArray[1]
                     .call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),
-                    Integer.valueOf(1000)), $const$0);
+                    1000), $const$0);
         }
 
         public Object doCall() throws Throwable {
@@ -23825,7 +23825,7 @@ private static ClassInfo $staticClassInfo;
             return callSiteArray[0]
                     .call(callSiteArray[1]
                     .call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),
-                    Integer.valueOf(1000)), $const$0);
+                    1000), $const$0);
         }
 
         public Object doCall() throws Throwable {
@@ -24167,7 +24167,7 @@ private static ClassInfo $staticClassInfo;
                 .callGroovyObjectGetProperty(callSiteArray[2]
                 .callGroovyObjectGetProperty(this)),
                 callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4]
-                    .callGroovyObjectGetProperty(this))), Integer.valueOf(3));
+                    .callGroovyObjectGetProperty(this))), 3);
         }
         public Object doCall() throws Throwable { 
             $getCallSiteArray();
@@ -24253,7 +24253,7 @@ private static ClassInfo $staticClassInfo;
                 .callGroovyObjectGetProperty(callSiteArray[2]
                 .callGroovyObjectGetProperty(this)),
                 callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4]
-                    .callGroovyObjectGetProperty(this))), Integer.valueOf(3));
+                    .callGroovyObjectGetProperty(this))), 3);
         
         }
         public Object doCall() throws Throwable { 
@@ -24338,7 +24338,7 @@ private static ClassInfo $staticClassInfo;
                 .callGroovyObjectGetProperty( callSiteArray[2]
                 .callGroovyObjectGetProperty(this)),
                 callSiteArray[3].callGroovyObjectGetProperty( callSiteArray[4]
-                    .callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+                    .callGroovyObjectGetProperty(this))), 0);
         
         }
         public Object doCall() throws Throwable { 
@@ -24506,7 +24506,7 @@ private static ClassInfo $staticClassInfo;
                 .callGroovyObjectGetProperty(this)),
                 callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6]
                     .callGroovyObjectGetProperty(this))),
-                Integer.valueOf(1000)),
+                1000),
                 callSiteArray[7].call(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9]
                     .callGroovyObjectGetProperty(this)),
                     callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11]
@@ -24955,11 +24955,11 @@ private static ClassInfo $staticClassInfo;
 			// 2^4 - 1 = 15, and 0 bits gives 0.
 			return DefaultTypeTransformation.intUnbox(callSiteArray[0]
 					.call(callSiteArray[1]
-					.call(Math.class, Integer.valueOf(2),
+					.call(Math.class, 2,
 					callSiteArray[2]
 					.call(callSiteArray[3].callGroovyObjectGetProperty(this),
 					ScriptBytecodeAdapter.createList(new Object[]{"gint_preemptPriorityBits", "value"}))),
-					Integer.valueOf(1)));
+					1));
 		}
 
 		public Object doCall() throws Throwable {
@@ -25036,11 +25036,11 @@ private static ClassInfo $staticClassInfo;
 			// Example: 6 bits gives 2^6 - 1 = 63.
 			return DefaultTypeTransformation.intUnbox(callSiteArray[0]
 					.call(callSiteArray[1]
-					.call(Math.class, Integer.valueOf(2),
+					.call(Math.class, 2,
 					callSiteArray[2]
 					.call(callSiteArray[3].callGroovyObjectGetProperty(this),
 					ScriptBytecodeAdapter.createList(new Object[]{"gint_preemptPriorityBits", "value"}))),
-					Integer.valueOf(1)));
+					1));
 		}
 
 		public Object doCall() throws Throwable {
@@ -25279,7 +25279,7 @@ private static ClassInfo $staticClassInfo;
 					.call(POW16.get(), callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this))),
 					callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))),
 					callSiteArray[7]
-					.call(Integer.valueOf(60),
+					.call(60,
 					callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)))), Float.class);
 			value = DefaultTypeTransformation.intUnbox(callSiteArray[10]
 					.call(callSiteArray[11]
@@ -25288,7 +25288,7 @@ private static ClassInfo $staticClassInfo;
 					.call(callSiteArray[13]
 					.call(Math.class,
 					callSiteArray[14].call(POW15.get(), Integer.valueOf(DefaultTypeTransformation.intUnbox(speed)))),
-					callSiteArray[15].call(Math.class, Integer.valueOf(2)))), Integer.valueOf(1)));
+					callSiteArray[15].call(Math.class, 2))), 1));
 			// A ratio below 2 floors to 0 or less, so the result is negative and is raised to 0.
 			if (ScriptBytecodeAdapter.compareLessThan(value, 0)) {
 				value = 0;
@@ -25407,12 +25407,12 @@ private static ClassInfo $staticClassInfo;
 					.call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)),
 					callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))),
 					callSiteArray[7]
-					.call(Math.class, Integer.valueOf(2),
+					.call(Math.class, 2,
 					callSiteArray[8]
-					.call(Integer.valueOf(16),
+					.call(16,
 					callSiteArray[9].callGroovyObjectGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this))))),
 					callSiteArray[11]
-					.call(Integer.valueOf(60),
+					.call(60,
 					callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)))));
 		}
 
@@ -26213,7 +26213,7 @@ private static ClassInfo $staticClassInfo;
             // zero, and the outcome then depends on the numeric type that value returns.
             // doubleUnbox and Double.valueOf make the result a Double whatever numeric type the
             // Groovy arithmetic produced.
-            return Double.valueOf(DefaultTypeTransformation.doubleUnbox(callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].call(callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), callSiteArray[9].callGroovyObjectGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this))), Integer.valueOf(4))), callSiteArray[11].call(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), Integer.valueOf(2))), callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)))));
+            return Double.valueOf(DefaultTypeTransformation.doubleUnbox(callSiteArray[0].call(callSiteArray[1].call(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].call(callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), callSiteArray[9].callGroovyObjectGetProperty(callSiteArray[10].callGroovyObjectGetProperty(this))), 4)), callSiteArray[11].call(callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this)), 2)), callSiteArray[14].callGroovyObjectGetProperty(callSiteArray[15].callGroovyObjectGetProperty(this)))));
         }
 
         public Object doCall() throws Throwable
